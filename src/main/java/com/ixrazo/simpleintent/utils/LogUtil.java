@@ -1,0 +1,13 @@
+package com.ixrazo.simpleintent.utils;
+
+import javax.annotation.processing.Messager;
+import javax.tools.Diagnostic;
+
+public class LogUtil {
+    /**
+     * Emits a NOTE diagnostic, which shows during compilation without failing the build.
+     */
+    public static void log(Messager mMessager, String simpleName) {
+        mMessager.printMessage(Diagnostic.Kind.NOTE,simpleName);
+    }
+}

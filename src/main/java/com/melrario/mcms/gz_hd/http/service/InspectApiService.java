@@ -1,0 +1,57 @@
+package com.melrario.mcms.gz_hd.http.service;
+
+import com.melrario.mcms.gz_hd.entity.CommonResponse;
+import com.melrario.mcms.gz_hd.entity.ParkResponse;
+import com.melrario.mcms.gz_hd.entity.response.InspectionInfo;
+import com.melrario.mcms.gz_hd.entity.response.InspectionTypeResponse;
+import com.melrario.mcms.gz_hd.entity.response.ParkWorker;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * Inspection endpoints on the PDA server; all responses are wrapped in CommonResponse.
+ */
+public interface InspectApiService {
+    /**
+     * Paged list: pageNum and pageSize are sent as strings.
+     */
+    @GET("/pda/2.0/inspection/list")
+    Call<CommonResponse<List<InspectionInfo>>> getInspectionInfoList(@Query("keyword") String field, @Query("status") String field2, @Query("type") String field3, @Query("pageNum") String field4, @Query("pageSize") String field5);
+
+
+    @GET("/pda/2.0/inspection/getById/{inspectionId}")
+    Call<CommonResponse<InspectionInfo>> getInspectionInfo(@Path("inspectionId") String inspectionIdField);
+
+
+    /**
+     * Submits an inspection record as a URL-encoded form.
+     */
+    @FormUrlEncoded
+    @POST("/pda/2.0/inspection/upload")
+    Call<CommonResponse> uploadInspectionInfo(@Field("parkId") String field0, @Field("violatorsId") String field, @Field("violatorsName") String field2, @Field("type") String field3, @Field("remark") String field4, @Field("oprNum") String field5);
+
+    /**
+     * Withdraws a submitted inspection, identified by its id in the path.
+     */
+    @POST("/pda/2.0/inspection/withdraw/{inspectionId}")
+    Call<CommonResponse> backInspection(@Path("inspectionId") String inspectionIdField);
+
+    @GET("/pda/2.0/inspection/typeList")
+    Call<CommonResponse<List<InspectionTypeResponse>>> getInspectionTypeList();
+
+    /**
+     * Lists the workers of the given parking lot.
+     */
+    @GET("/pda/2.0/manage/workList/{parkId}")
+    Call<CommonResponse<List<ParkWorker>>> getParkUserList(@Path("parkId") String parkId);
+    @GET("/pda/2.0/manage/count")
+    Call<CommonResponse<List<ParkResponse>>> getManagerParkList();
+}

@@ -1,0 +1,93 @@
+package com.melrario.mcms.gz_hd.ui.controller;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.melrario.aipark_core.util.AIparkSharedPreferUtil;
+import com.melrario.mcms.gz_hd.APP;
+
+public class SettingController {
+    public static final int BERTH_STYLE_SINGLE_TOP = 1;
+    public static final int BERTH_STYLE_SINGLE_BOTTOM = 2;
+    public static final int BERTH_STYLE_SINGLE_NORMAL = 3;
+
+    public static final int BERTH_STYLE_DOUBLE_TOP = 4;
+    public static final int BERTH_STYLE_DOUBLE_BOTTOM = 5;
+    public static final int BERTH_STYLE_DOUBLE_NORMAL = 6;
+
+    //保存摇一摇状态
+    public static void saveShakeState(Context context, boolean tag) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        sharedPreferUtil.putBooleanValue("shake", tag);
+    }
+
+    //获取摇一摇状态
+    public static boolean isOpenShake(Context context) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        // Shake and voice default to on; dark theme defaults to off.
+        return sharedPreferUtil.getBoolean("shake", true);
+    }
+
+    //保存语音状态
+    public static void saveVoiceState(Context context, boolean tag) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        sharedPreferUtil.putBooleanValue("voice", tag);
+    }
+
+    //获取语音状态
+    public static boolean isOpenVoice(Context context) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        return sharedPreferUtil.getBoolean("voice", true);
+    }
+
+    //保存暗黑模式状态
+    public static void saveDarkThemeState(Context context, boolean tag) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        sharedPreferUtil.putBooleanValue("darkTheme", tag);
+    }
+
+    //获取暗黑模式状态
+    public static boolean isOpenDarkTheme(Context context) {
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
+        return sharedPreferUtil.getBoolean("darkTheme", false);
+    }
+
+    public static void saveBerthStyle(int berthStyle) {
+        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        instance.putIntValue("berthStyle", berthStyle);
+    }
+
+    /**
+     * 获取当前车位显示样式
+     */
+    public static int getBerthStyle() {
+        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        // The default 3 is BERTH_STYLE_SINGLE_NORMAL.
+        return instance.getInt("berthStyle", 3);
+    }
+
+    public static boolean isCanPush() {
+        // Push defaults to on when nothing has been stored.
+        return AIparkSharedPreferUtil.getInstance(APP.getInstance()).getBoolean("push", true);
+    }
+
+    public static void savePushState(boolean push) {
+        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        instance.putBooleanValue("push", push);
+    }
+
+    /**
+     * This only changes the app-wide night mode. It does not save the choice; saveDarkThemeState
+     * does that.
+     */
+    public static void setDartMode(boolean tag){
+        if (tag) {
+            // 暗黑模式
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        } else {
+            //正常模式
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.melrario.mcms.gz_hd.ui.manager;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+/**
+ * 可关闭加载对话框管理
+ */
+public class ProgressDialogManager {
+    private final Activity activity;
+    private ProgressDialog dialog = null;
+
+    public ProgressDialogManager(Activity activity) {
+        this.activity = activity;
+        // The field is always null here, so a dialog is always created; it starts cancellable by
+        // back key and by outside touch.
+        if (dialog == null) {
+            dialog = new ProgressDialog(activity);
+            dialog.setCancelable(true);
+            dialog.setCanceledOnTouchOutside(true);
+        }
+    }
+
+    public void setCancelable(boolean isCancelable) {
+        if (dialog != null) {
+            dialog.setCancelable(isCancelable);
+            dialog.setCanceledOnTouchOutside(isCancelable);
+        }
+    }
+
+    /**
+     * 关闭等待框
+     */
+    public void cancelWaiteDialog() {
+        // Skipped while the activity is finishing, since dismissing a window of a dying activity
+        // can throw.
+        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * 弹出等待框
+     *
+     * @param message 弹框内容
+     */
+    public void showWaiteDialog(String message) {
+        // Does nothing if already showing, so a second call never replaces the message of a
+        // visible dialog.
+        if (dialog == null || dialog.isShowing() || activity.isFinishing()) {
+            return;
+        }
+        dialog.setMessage(message);
+        dialog.show();
+    }
+
+    /**
+     * 弹出等待框
+     */
+    public void showWaiteDialog() {
+        showWaiteDialog("正在加载中，请稍后...");
+    }
+
+    public boolean isShow() {
+        // Throws after release(), because release() sets the dialog to null.
+        return dialog.isShowing();
+    }
+
+
+    public ProgressDialog getProgressDialog() {
+        return dialog;
+    }
+
+    /**
+     * After this the manager cannot show again; every show and cancel call becomes a no-op.
+     */
+    public void release() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        dialog = null;
+    }
+
+}

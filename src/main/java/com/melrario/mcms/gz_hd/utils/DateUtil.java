@@ -1,0 +1,245 @@
+package com.melrario.mcms.gz_hd.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+public class DateUtil {
+
+	public static final String DATE_FORMAT_YYYY_MM_DD = "yyyy-MM-dd";
+	/**
+	 * 时间格式: 年－月－日
+	 */
+	public static final String TIME_FORMAT_DATE = "yyyyMMdd";
+	/**
+	 * 时间格式: 年－月－日 00:00:00
+	 */
+	public static final String TIME_FORMAT_FOUR = "yyyy-MM-dd HH:mm:ss";
+	/**
+	 * 时间格式:  00:00
+	 */
+	public static final String PATTEN_HHMM_STRING = "HH:mm";
+	/**
+	 * 获取时间
+	 * @param timemillis  时间戳
+	 */
+	public static String getTimeStrByTimemillis(long timemillis, String patten){
+		String timeStr = "";
+		// Uses the default locale, unlike getString(), which fixes Locale.CHINA.
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(patten);
+		timeStr = simpleDateFormat.format(timemillis);
+		return timeStr;
+	}
+
+
+	public static String getCurrentDate(String patten){
+		return getTimeStrByTimemillis(System.currentTimeMillis(), patten);
+	}
+
+	/**
+	 * 获取天星期几
+	 */
+	public static String getTodayWeekStr() {
+		String res = "";
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(new Date());
+		// DAY_OF_WEEK is always one of the seven constants, so res is never left empty.
+		switch (calendar.get(Calendar.DAY_OF_WEEK)) {
+			case Calendar.MONDAY:
+				res = "星期一";
+				break;
+			case Calendar.TUESDAY:
+				res = "星期二";
+				break;
+			case Calendar.WEDNESDAY:
+				res = "星期三";
+				break;
+			case Calendar.THURSDAY:
+				res = "星期四";
+				break;
+			case Calendar.FRIDAY:
+				res = "星期五";
+				break;
+			case Calendar.SATURDAY:
+				res = "星期六";
+				break;
+			case Calendar.SUNDAY:
+				res = "星期日";
+				break;
+		}
+		return res;
+	}
+
+	public static String getCurrentDateDefault(){
+		return getTimeStrByTimemillis(System.currentTimeMillis(), "yyyyMMddHHmmss");
+	}
+
+	//根据字符串日期获取时间戳
+	public static long getTimeMillisByStr(String timeStr,String pattern){
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+		Date date;
+		try {
+			date = simpleDateFormat.parse(timeStr);
+			return date.getTime();
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		// -1 marks a failed parse. Callers that subtract or format it get a result based on that
+		// value rather than an error.
+		return -1;
+	}
+
+	//获取两個日期之间的时间差（毫秒）
+	public static long getTimeMillisBetween2Time(String timeStr1, String timeStr2 ,String pattern){
+		long timeMillis1, timeMillis2;
+
+		timeMillis1 = getTimeMillisByStr(timeStr1, pattern);
+		timeMillis2 = getTimeMillisByStr(timeStr2, pattern);
+
+		// Positive when timeStr2 is later. If either string fails to parse, the -1 is used as a
+		// real timestamp in the subtraction.
+		return timeMillis2-timeMillis1;
+	}
+
+	//获取两個日期之间的时间差distance（格式：20160909180455）
+	public static long getTimeMillisBetween2TimeDefault(String date1, String date2) {
+		String pattern = "yyyyMMddHHmmss";
+		return getTimeMillisBetween2Time(date1, date2, pattern);
+	}
+
+	/**
+	 * 毫秒值转xx天xx小时xx 分钟
+	 */
+	public static String formatTimeDuration(long mss){
+		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟". The
+		// divisors stay within int range (86400000).
+		long days = mss / (1000 * 60 * 60 * 24);
+		long hours = (mss % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+		long minutes = (mss % (1000 * 60 * 60)) / (1000 * 60);
+		return days + "天" + hours + "小时" + minutes
+				+ "分钟";
+	}
+
+	/**
+	 *
+	 * @param timeString 源时间格式
+	 * @param timePatten 对应格式
+	 * @return 目标格式
+	 */
+	public static String format2Target(String timeString,String timePatten,String target) {
+		if (timeString == null) {
+			return "";
+		}
+		// An unparseable timeString is formatted as timestamp -1 rather than returning "".
+		long timeMillis = getTimeMillisByStr( timeString,timePatten);
+		return getTimeStrByTimemillis(timeMillis, target);
+	}
+
+	/**
+	 * 获取当前时间
+	 * @return 当前时间
+	 */
+	public static String getNowDate(String dataFormat) {
+		return getString(getDate(Calendar.getInstance()), dataFormat);
+	}
+
+	/**
+	 *
+	 * @param calendar 获取日期
+	 * @return  date
+	 */
+	public static Date getDate(Calendar calendar) {
+		return calendar.getTime();
+	}
+
+	/**
+	 * @return calendar
+	 */
+	public static Calendar getCalendar(String date, String format) {
+		return getCalendar(getDate(date, format));
+	}
+
+	/**
+	 * @return dateStr
+	 */
+	public static String getDateString(Calendar calendar, String dateFromat) {
+		return getString(getDate(calendar), dateFromat);
+	}
+
+	/**
+	 * @return calendar
+	 */
+	public static Calendar getCalendar(Date date) {
+		Calendar calendar = GregorianCalendar.getInstance();
+		calendar.setTime(date);
+		return calendar;
+	}
+
+	/**
+	 * 转换时间的格式
+	 */
+	public static String getUpFromatString(String date, String oldFromat, String upFromat) {
+		return getString(getDate(date, oldFromat), upFromat);
+	}
+
+	/**
+	 * @return dateStr
+	 */
+	public static String getString(Date date, String dateFromat) {
+		return new SimpleDateFormat(dateFromat, Locale.CHINA).format(date);
+	}
+
+	/**
+	 *
+	 * @param date   源时间
+	 * @param dateFromat 源格式
+	 * @return date
+	 */
+	public static Date getDate(String date, String dateFromat) {
+		Date d = null;
+		SimpleDateFormat format = new SimpleDateFormat(dateFromat, Locale.CHINA);
+		try {
+			// Returns null on a parse failure instead of throwing.
+			d = format.parse(date);
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		return d;
+	}
+
+    /**
+     * 比较两个时间的大小
+     */
+    public static int compareTweDate(String src, String tar) {
+        // -1 is returned both for a null input and for "src earlier than tar".
+        if (src != null && tar != null) {
+            return compareTweDate(src, tar, "yyyyMMddHHmmss");
+        }
+        return -1;
+    }
+
+    /**
+     * 判断两个时间的大小顺序
+     */
+    public static int compareTweDate(String time1, String time2, String format) {
+
+        // Both strings must parse. A null Date from getDate() is passed straight into
+        // Calendar.setTime.
+        Calendar calendar1 = DateUtil.getCalendar(getDate(time1, format));
+        Calendar calendar2 = DateUtil.getCalendar(getDate(time2, format));
+		return calendar1.compareTo(calendar2);
+    }
+
+	    /**
+     * 获取格式化的时间
+     */
+    public static String getFormatDateTime(Date date, String timeFormat) {
+        SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
+        String strTime = sdf.format(date);
+        return strTime;
+    }
+
+}
