@@ -402,6 +402,22 @@ public interface ParkApiService {
     @GET("/pda/2.0/parkRecord/detail/{recordId}")
     Call<CommonResponse<ParkRecordResponse>> getCarRecord(@Path("recordId") String park_record_id);
 
+    /**
+     * 分页查询停车记录
+     *
+     * @param pageNo      页码
+     * @param pageSize    每页数量
+     * @param parkId      停车场ID
+     * @param plateNumber 车牌号
+     * @param endTime     最晚入场时间
+     */
+    @GET("/pda/2.0/parkRecord/list")
+    Call<CommonResponse<List<ParkRecordResponse>>> getRecordList(@Query("pageNo") String pageNo,
+                                                                 @Query("pageSize") String pageSize,
+                                                                 @Query("parkId") String parkId,
+                                                                 @Query("plateNumber") String plateNumber,
+                                                                 @Query("endTime") String endTime);
+
 
     /**
      * 计算停车费用

@@ -48,6 +48,12 @@ public interface UserApiService {
     @DELETE("/pda/2.0/worker/logout/{account}")
     Call<CommonResponse> logOut(@Path("account") String account);
 
+    /**
+     * 当前登录账号的信息
+     */
+    @GET("/pda/2.0/worker/getUserInfo")
+    Call<CommonResponse<UserInfoResponse>> getUserInfo();
+
 
     /**
      * 模糊查询停车场列表
