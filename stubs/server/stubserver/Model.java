@@ -104,7 +104,6 @@ final class Model {
         String entryUserId;
         String exitUserId;
         int preOrderMoney;        // paid pre-orders
-        LocalDateTime prepaidUntil;
         int total;                // fee fixed at exit
         int debtPaid;             // debt money paid later (追缴)
         boolean geoExit;

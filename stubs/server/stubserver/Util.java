@@ -37,6 +37,7 @@ final class Util {
 
     /** A business failure: answered as HTTP 200 with {state, desc, value:null}. */
     static class ApiException extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int state;
 
         ApiException(int state, String desc) {
