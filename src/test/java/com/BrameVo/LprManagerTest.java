@@ -1,0 +1,39 @@
+package com.BrameVo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class LprManagerTest {
+
+    @Test
+    public void modelsAreCopiedAndRecognitionReportsNoPlate() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        LprManager.getInstance(app).initLpr();
+        // The copy runs on its own thread.
+        File data = new File(Environment.getExternalStorageDirectory(), "data");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!new File(data, "plate_model_3.param.bin").exists()) {
+            assertTrue("models not copied", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+
+        Bitmap photo = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        assertEquals("", LprController.getInstance().init().getPlateString(photo));
+    }
+}
