@@ -598,4 +598,10 @@ public class CarPlateKeyboardUtil {
     public interface KeyboardListener {
         void newKeyboard(String carPlate);
     }
+
+    /**
+     * The finished plate, for callers that name the listener this way.
+     */
+    public interface OnFinishInputListener extends KeyboardListener {
+    }
 }

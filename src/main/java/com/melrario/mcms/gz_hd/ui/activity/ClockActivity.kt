@@ -88,7 +88,7 @@ class ClockActivity : BaseTitleBarActivity() {
         // The date is taken once here and sent with every query and sign request from this screen.
         mDateStr = DateUtil.getNowDate("yyyy-MM-dd")
         tvCurrentTime!!.text = DateUtil.getCurrentDate("HH:mm")
-        tvDateToday!!.text = DateUtil.getCurrentDate("yyyy年MM月dd日") + " " + DateUtil.todayWeekStr
+        tvDateToday!!.text = DateUtil.getCurrentDate("yyyy年MM月dd日") + " " + DateUtil.getTodayWeekStr()
         mTitleBar!!.setRightIconVisable(true)
         if (SettingController.isOpenDarkTheme(this)) {
             mTitleBar!!.setRightIcon(R.mipmap.icon_revenue_record_night)

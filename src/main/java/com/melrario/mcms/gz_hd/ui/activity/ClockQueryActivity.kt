@@ -54,7 +54,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
         // showing the previous month's records.
         recyclerview!!.visibility = View.INVISIBLE
         HttpManager.instance.userApiService.getWorkerClockList(mDateStr)
-            .enqueue(object : CommonCallback<List<ClockDateResponse>>() {
+            .enqueue(object : CommonCallback<CommonResponse<List<ClockDateResponse>>>() {
                 override fun onSuccess(
                     call: Call<CommonResponse<List<ClockDateResponse>>>,
                     commonResponse: CommonResponse<List<ClockDateResponse>>
@@ -72,7 +72,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
                     recyclerview!!.setAdapter(mAdapter)
                 }
 
-                override fun onFail(call: Call<*>, state: Int, desc: String) {
+                override fun onFail(call: Call<CommonResponse<List<ClockDateResponse>>>, state: Int, desc: String) {
                     super.onFail(call, state, desc)
                 }
 

@@ -262,6 +262,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         } else {
             iv_vip!!.visibility = View.VISIBLE
         }
+        initSelfParkingView(calcFeeInfo.selfParkingState)
 
         //初始化view
         pcovCarType.setRightText(calcFeeInfo.carTypeName)
@@ -479,6 +480,13 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         } else {
             showExitDialog()
         }
+    }
+
+    /**
+     * Whether the driver already asked to leave (2) or paid to leave (3) online.
+     */
+    private fun isSelfExit(): Boolean {
+        return mCarCalcFeeInfo != null && (mCarCalcFeeInfo!!.selfParkingState == 2 || mCarCalcFeeInfo!!.selfParkingState == 3)
     }
 
     private fun showExitDialog() {

@@ -47,7 +47,7 @@ class ParkingRecordListActivity : BaseListActivity() {
                 "10",
                 UserController.getSelectParkInfo(this).parkId,
                 mRecordQueryVo.plateNumber, mRecordQueryVo.endTime)
-            .enqueue(object : CommonCallback<List<ParkRecordResponse>>() {
+            .enqueue(object : CommonCallback<CommonResponse<List<ParkRecordResponse>>>() {
                 override fun onSuccess(
                     call: Call<CommonResponse<List<ParkRecordResponse>>>,
                     commonResponse: CommonResponse<List<ParkRecordResponse>>
@@ -69,7 +69,7 @@ class ParkingRecordListActivity : BaseListActivity() {
                     }
                 }
 
-                override fun onFail(call: Call<*>, state: Int, desc: String) {
+                override fun onFail(call: Call<CommonResponse<List<ParkRecordResponse>>>, state: Int, desc: String) {
                     super.onFail(call, state, desc)
                     // Any failed request, on any page, swaps the list for the error view.
                     mRecyclerView.showError()

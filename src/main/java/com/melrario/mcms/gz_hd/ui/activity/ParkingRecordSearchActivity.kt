@@ -108,7 +108,7 @@ class ParkingRecordSearchActivity : BaseTitleBarActivity() {
                     "$dafaultDate 23:59:59"
                 )
 
-        call.enqueue(object : CommonCallback<List<ParkRecordResponse>>() {
+        call.enqueue(object : CommonCallback<CommonResponse<List<ParkRecordResponse>>>() {
             override fun onSuccess(
                 call: Call<CommonResponse<List<ParkRecordResponse>>>,
                 commonResponse: CommonResponse<List<ParkRecordResponse>>
@@ -118,7 +118,7 @@ class ParkingRecordSearchActivity : BaseTitleBarActivity() {
                 recyclerview.setAdapter(adapter)
             }
 
-            override fun onFail(call: Call<*>, state: Int, desc: String) {
+            override fun onFail(call: Call<CommonResponse<List<ParkRecordResponse>>>, state: Int, desc: String) {
                 super.onFail(call, state, desc)
             }
 

@@ -148,7 +148,7 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
                         }
                     }
 
-                    override fun onFail(call: Call<*>?, state: Int, desc: String?) {
+                    override fun onFail(call: Call<CommonResponse<List<ArrearInfoResponse>>>?, state: Int, desc: String?) {
                         super.onFail(call, state, desc)
                         mRecyclerView.showError()
                     }

@@ -98,7 +98,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
     private fun executeSearchPlate(plateStr: String) {
         val call = HttpManager.instance.parkApiService.searchCarList(plateStr)
 
-        call.enqueue(object : CommonCallback<List<String>>() {
+        call.enqueue(object : CommonCallback<CommonResponse<List<String>>>() {
             override fun onSuccess(call: Call<CommonResponse<List<String>>>?, commonResponse: CommonResponse<List<String>>) {
                 // The list is hidden before the null and empty checks, so a search with no matches
                 // clears the previous suggestions.
@@ -123,7 +123,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
                 recyclerView.adapter = adapter
             }
 
-            override fun onFail(call: Call<*>?, state: Int, desc: String?) {
+            override fun onFail(call: Call<CommonResponse<List<String>>>?, state: Int, desc: String?) {
                 super.onFail(call, state, desc)
             }
 

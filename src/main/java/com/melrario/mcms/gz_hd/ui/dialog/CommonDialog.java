@@ -181,4 +181,10 @@ public class CommonDialog {
     public interface LeftCallBack {
         void leftCallBack();
     }
+
+    /**
+     * The input of the dialog's right button, for callers that name it this way.
+     */
+    public interface CallBackListener extends RightCallBack {
+    }
 }

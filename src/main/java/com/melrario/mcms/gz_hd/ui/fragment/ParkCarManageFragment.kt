@@ -259,12 +259,12 @@ class ParkCarManageFragment : BaseListFragment() {
                     }
                 }
 
-                override  fun onFail(call: Call<*>, state: Int, desc: String?) {
+                override  fun onFail(call: Call<CommonResponse<MutableList<ParkCarManageResponse>?>?>, state: Int, desc: String?) {
                     super.onFail(call, state, desc)
                     mRecyclerView.showError()
                 }
 
-                override fun onProcess(call: Call<*>, response: Response<*>?) {
+                override fun onProcess(call: Call<CommonResponse<MutableList<ParkCarManageResponse>?>?>, response: Response<CommonResponse<MutableList<ParkCarManageResponse>?>?>?) {
                     //会话失效只由全部泊位tab处理
                     if (currentDirection == DIRECTION.BERTH_ALL) {
                         super.onProcess(call, response)

@@ -377,6 +377,10 @@ public class CommonTitleBar extends RelativeLayout {
         this.tv_right.setVisibility(rightTextViewVisible ? VISIBLE : GONE);
     }
 
+    public boolean isRightTextViewVisible() {
+        return tv_right.getVisibility() == VISIBLE;
+    }
+
     /**
      * 设置右侧文字文本
      *
@@ -393,6 +397,10 @@ public class CommonTitleBar extends RelativeLayout {
      */
     public void setRightText(String common_rightText) {
         this.tv_right.setText(common_rightText);
+    }
+
+    public String getRightText() {
+        return tv_right.getText().toString();
     }
 
     /**
