@@ -33,9 +33,9 @@ public class ImageUploadWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        // The input key "ImageSubmitVo" carries the operation number used to pick the images of
-        // one submission; it may be absent.
-        UUID = getInputData().getString("ImageSubmitVo");
+        // The input key "uuid", under which the screens enqueue the work, carries the operation
+        // number used to pick the images of one submission; it may be absent.
+        UUID = getInputData().getString("uuid");
         startSubmitImage();
         // Uploads are only enqueued here, so success is reported before any of them has finished.
         return Result.success();
