@@ -85,6 +85,9 @@ public class LayoutInflateTest {
             "activity_payment_success tv_price tv_date tv_pay_way tv_confirm tv_print",
             "activity_payment_type_list tv_price_discount tv_price_pay recyclerview "
                     + "btn_confirm_lack",
+            "item_pay_type iv_pay_type tv_pay_type",
+            "activity_inspect_take spinner_park spinner_worker spinner_type et_violateDesc "
+                    + "upPhoto btn_submit",
             "activity_prepay ll_type_money ll_type_time rb_prepay_money_1 "
                     + "rb_prepay_money_2 rb_prepay_money_3 rg_prepay_money et_custom_money "
                     + "tv_duration btn_ok",
