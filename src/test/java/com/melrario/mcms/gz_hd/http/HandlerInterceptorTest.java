@@ -2,7 +2,6 @@ package com.melrario.mcms.gz_hd.http;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.internal.LinkedTreeMap;
 import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.constant.HttpConstant;
@@ -11,14 +10,11 @@ import com.melrario.mcms.gz_hd.entity.UserInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.UserApiService;
 import com.melrario.mcms.gz_hd.ui.controller.UserController;
-import com.melrario.mcms.gz_hd.utils.MD5;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import stubserver.PdaServer;
 
 /**
  * The headers HandlerInterceptor adds to every request: the session saved at login, read again
@@ -26,11 +22,9 @@ import stubserver.PdaServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandlerInterceptorTest {
-    private static PdaServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = TestServer.start();
+        TestServer.start();
     }
 
     @Test
@@ -38,10 +32,7 @@ public class HandlerInterceptorTest {
         UserApiService api = HttpManager.getInstance().getUserApiService();
         assertEquals(HttpConstant.HTTP_CODE_SESSION_FAIL_INT, api.getUserInfo().execute().body().state);
 
-        api.getSmsVerify("pda01").execute();
-        String sign = MD5.GetMD5Code("pda01" + MD5.GetMD5Code("pda01" + "abc123"));
-        CommonResponse<Object> login = api.login("pda01", sign, server.lastSmsCode("pda01")).execute().body();
-        UserController.saveSessionId(APP.getInstance(), (String) ((LinkedTreeMap<?, ?>) login.value).get("token"));
+        TestServer.signIn("pda01", "101");
 
         CommonResponse<UserInfoResponse> user = api.getUserInfo().execute().body();
         assertEquals(0, user.state);
