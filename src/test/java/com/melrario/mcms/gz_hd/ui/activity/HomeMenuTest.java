@@ -69,6 +69,7 @@ public class HomeMenuTest {
 
     @Test
     public void mainShortcutsOpenBerthsEntryExitAndSwitchNightMode() throws Exception {
+        SettingsTest.forgetEarlierScreens();
         TestServer.signIn("pda01", "101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_park_car_manage).performClick();

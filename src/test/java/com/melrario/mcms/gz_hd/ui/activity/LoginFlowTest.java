@@ -77,6 +77,10 @@ public class LoginFlowTest {
         ((EditText) select.findViewById(R.id.et_search)).setText("天河");
         await("search result", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("天河路路内停车场", itemTexts(list).get(0));
+        click(select, R.id.tv_cancel);
+        await("whole list again", () -> list.getAdapter().getItemCount() == 3);
+        ((EditText) select.findViewById(R.id.et_search)).setText("天河");
+        await("search result", () -> list.getAdapter().getItemCount() == 1);
 
         clickItem(list, 0);
         Intent toHome = awaitStart(HomeActivity.class);
