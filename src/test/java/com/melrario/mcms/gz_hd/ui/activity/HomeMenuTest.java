@@ -12,10 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
+import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,6 +44,12 @@ public class HomeMenuTest {
     @Before
     public void device() {
         TestServer.grantPermissions();
+    }
+
+    /** The session is kept in preferences that outlive the test's application. */
+    @After
+    public void signOut() {
+        UserController.logout(APP.getInstance());
     }
 
     @Test

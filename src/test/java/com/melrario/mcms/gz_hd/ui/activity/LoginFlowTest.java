@@ -26,6 +26,7 @@ import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.utils.MD5;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +60,12 @@ public class LoginFlowTest {
     @Before
     public void signedOut() {
         TestServer.grantPermissions();
+        UserController.logout(APP.getInstance());
+    }
+
+    /** The session is kept in preferences that outlive the test's application. */
+    @After
+    public void signOut() {
         UserController.logout(APP.getInstance());
     }
 

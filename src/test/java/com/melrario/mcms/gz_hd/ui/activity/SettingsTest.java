@@ -32,6 +32,7 @@ import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SettingItemSwitch;
 import com.melrario.mcms.gz_hd.utils.MD5;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,21 +61,32 @@ public class SettingsTest {
         server = TestServer.start();
     }
 
+    private boolean voice;
+    private boolean shake;
+
     @Before
     public void signedIn() throws Exception {
         forgetEarlierScreens();
         TestServer.grantPermissions();
         TestServer.signIn(ACCOUNT, "101");
+        voice = SettingController.isOpenVoice(APP.getInstance());
+        shake = SettingController.isOpenShake(APP.getInstance());
+    }
+
+    /** The settings and the session outlive the test's application (the preferences are kept). */
+    @After
+    public void restore() {
+        SettingController.saveVoiceState(APP.getInstance(), voice);
+        SettingController.saveShakeState(APP.getInstance(), shake);
+        UserController.logout(APP.getInstance());
     }
 
     @Test
     public void settingsSwitchesBerthStyleCardsUpdateAndLogout() throws Exception {
         ActivityController<SettingActivity> controller = settingsScreen();
         SettingActivity settings = controller.get();
-        boolean voice = SettingController.isOpenVoice(settings);
         ((SettingItemSwitch) settings.findViewById(R.id.item_voice)).getCheckbox().performClick();
         assertEquals(!voice, SettingController.isOpenVoice(settings));
-        boolean shake = SettingController.isOpenShake(settings);
         ((SettingItemSwitch) settings.findViewById(R.id.item_shake)).getCheckbox().performClick();
         assertEquals(!shake, SettingController.isOpenShake(settings));
         ((SettingItemSwitch) settings.findViewById(R.id.item_darkTheme)).getCheckbox().performClick();
