@@ -200,9 +200,10 @@ class ParkCarManageActivity : BaseActivity() {
 
     override fun onResume() {
         // The current page reloads every time the activity returns to the foreground, including
-        // the first resume after creation.
+        // the first resume after creation. The pager creates its pages only when it is first laid
+        // out, after this first resume, so the reload is posted to run once they exist.
         super.onResume()
-        (mFragments[viewPager.currentItem] as ParkCarManageFragment).refresh()
+        viewPager.post { (mFragments[viewPager.currentItem] as ParkCarManageFragment).refresh() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
