@@ -34,6 +34,8 @@ public final class TestServer {
         if (server == null) {
             server = PdaServer.start(0);
             System.setProperty("mcms.server", server.baseUrl());
+            // A device's VM: Retrofit then hands callbacks to the main looper, as on Android.
+            System.setProperty("java.vm.name", "Dalvik");
         }
         return server;
     }
