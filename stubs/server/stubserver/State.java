@@ -1765,6 +1765,11 @@ final class State {
                 t0.minusHours(20));
         seedInspection("3005", p1, "3001", "4", "与车主发生争执", 3, null, t0.minusDays(2), t0.minusDays(1));
         seedInspection("3004", p2, "3002", "3", "泊位B004车辆未录入", 0, null, t0.minusMinutes(30), null);
+
+        // self-parking cars in the garage: one whose driver asked to leave online, one that the
+        // autonomous parking system reports as leaving
+        seedRecord(p3, null, "粤A5Z201", 0, 1, t0.minusHours(1)).selfParkingState = 2;
+        seedRecord(p3, null, "粤A5Z202", 0, 1, t0.minusHours(1)).autonomousParkingState = 2;
     }
 
     private void operation(String id, String name) {
