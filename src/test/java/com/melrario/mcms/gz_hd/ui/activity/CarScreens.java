@@ -21,7 +21,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.aipark.lprlib.camera.PDACameraActivity;
 import com.melrario.aipark.lprlib.utils.AndroidUtil;
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.entity.CommonResponse;
 import com.melrario.mcms.gz_hd.entity.ParkCarManageResponse;
+import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
+import com.melrario.mcms.gz_hd.http.service.ParkApiService;
 import com.melrario.mcms.gz_hd.ui.fragment.ParkCarManageFragment;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SelectView;
@@ -31,10 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What an attendant does on the car screens: waits, reads berth cards, types, picks, photographs. */
 final class CarScreens {
@@ -110,16 +116,76 @@ final class CarScreens {
 
     /** The card of a berth, scrolled into view. */
     static View card(ParkCarManageActivity activity, String berthCode) {
+        return card(activity, r -> berthCode.equals(r.berthCode));
+    }
+
+    /** The card of a parked car, scrolled into view. */
+    static View cardOf(ParkCarManageActivity activity, String plate) {
+        return card(activity, r -> plate.equals(r.plateNumber));
+    }
+
+    private static View card(ParkCarManageActivity activity, Predicate<ParkCarManageResponse> which) {
         List<ParkCarManageResponse> rows = rows(activity);
         for (int i = 0; i < rows.size(); i++) {
-            if (berthCode.equals(rows.get(i).berthCode)) {
+            if (which.test(rows.get(i))) {
                 RecyclerView recyclerView = list(activity).getRecyclerView();
                 recyclerView.scrollToPosition(i);
                 layOut(recyclerView);
                 return recyclerView.findViewHolderForAdapterPosition(i).itemView;
             }
         }
-        throw new AssertionError("no card for " + berthCode + " in " + rows.size() + " rows");
+        throw new AssertionError("no such card in " + rows.size() + " rows");
+    }
+
+    /** Opens car exit from the car's card, as the attendant does, and waits for its fee. */
+    static ParkCarOutActivity openExit(String plate) {
+        ParkCarManageActivity berths = openBerths();
+        cardOf(berths, plate).findViewById(R.id.sl_content).performClick();
+        ParkCarOutActivity exit = open(ParkCarOutActivity.class, started(berths, ParkCarOutActivity.class));
+        waitFor(() -> exit.tv_plate_no.getText().length() > 0, "fee shown");
+        return exit;
+    }
+
+    /** The value shown on the right of an exit screen row. */
+    static String right(ViewGroup row) {
+        return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
+    /** A berth of the park with no car and no alarm, as the server has it now. */
+    static ParkCarManageResponse freeRow(String parkId) throws IOException {
+        for (ParkCarManageResponse r : HttpManager.getInstance().getParkApiService().getParkRecordList(parkId, "1", 1)
+                .execute().body().value) {
+            if (r.berthId != null && r.berthState == 0 && r.geoAlarmId == null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Parks a car on a free berth (none in a garage) of the park through the entry service. */
+    static String park(String parkId, String plate, int minutesAgo) throws IOException {
+        return park(parkId, plate, minutesAgo, 1);
+    }
+
+    static String park(String parkId, String plate, int minutesAgo, long carType) throws IOException {
+        ParkApiService api = HttpManager.getInstance().getParkApiService();
+        ParkCarManageResponse free = freeRow(parkId);
+        String berthId = free == null ? null : free.berthId;
+        String at = String.valueOf(System.currentTimeMillis() / 1000 - minutesAgo * 60L);
+        CommonResponse<?> entered = api.pdaEntry(parkId, UUID.randomUUID().toString(), at, carType, berthId, plate, 0, null)
+                .execute().body();
+        assertEquals(entered.desc, 0, entered.state);
+        return (String) entered.value;
+    }
+
+    /** A plate no other test parks: 粤K and five digits. */
+    static String newPlate() {
+        return "粤K" + String.format("%05d", System.nanoTime() / 1000 % 100000);
+    }
+
+    static void pressOk(Activity activity, int button) {
+        pause();
+        activity.findViewById(button).performClick();
     }
 
     static void layOut(View view) {
@@ -152,17 +218,20 @@ final class CarScreens {
         idle();
     }
 
-    /** Types a plate on the plate keyboard that the plate field opens, then closes it. */
+    /** Types a plate on the plate keyboard that the plate field opens (deleting what it held), then closes it. */
     static void typePlate(Activity activity, String plate) {
         idle();
-        activity.findViewById(R.id.tv_plate_no).performClick();
+        TextView field = activity.findViewById(R.id.tv_plate_no);
+        field.performClick();
         ViewGroup keyboard = (ViewGroup) latestPopup().getContentView();
+        while (field.getText().length() > 0) {
+            find(keyboard, "删除").performClick();
+        }
         for (char c : plate.toCharArray()) {
-            View key = null;
-            for (int grid = 1; grid <= 2 && key == null; grid++) {
-                if (keyboard.getChildAt(grid).getVisibility() == View.VISIBLE) {
-                    key = find((ViewGroup) keyboard.getChildAt(grid), String.valueOf(c));
-                }
+            View key = shownKey(keyboard, String.valueOf(c));
+            if (key == null) {
+                find(keyboard, "汉字").performClick();
+                key = shownKey(keyboard, String.valueOf(c));
             }
             assertTrue("no key " + c, key != null);
             key.performClick();
@@ -183,11 +252,21 @@ final class CarScreens {
         throw new AssertionError("no choice " + text);
     }
 
+    /** The key in the grid shown now (children 1 and 2 of the keyboard: characters, Chinese). */
+    private static View shownKey(ViewGroup keyboard, String text) {
+        for (int grid = 1; grid <= 2; grid++) {
+            if (keyboard.getChildAt(grid).getVisibility() == View.VISIBLE) {
+                return find((ViewGroup) keyboard.getChildAt(grid), text);
+            }
+        }
+        return null;
+    }
+
     private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    private static View find(ViewGroup group, String text) {
+    static View find(ViewGroup group, String text) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {

@@ -5,7 +5,7 @@ import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.choose;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.freeBerth;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.open;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.openBerths;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.pause;
+import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.newPlate;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.photograph;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.row;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.started;
@@ -48,7 +48,7 @@ public class ParkCarEnterActivityTest {
     @Before
     public void signIn() throws Exception {
         CarScreens.freshProcess();
-        TestServer.signIn("pda01", "101");
+        TestServer.signIn("pda01", "102");
         TestServer.grantPermissions();
         org.robolectric.Shadows.shadowOf(APP.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
@@ -135,12 +135,6 @@ public class ParkCarEnterActivityTest {
     }
 
     private static void submit(ParkCarEnterActivity enter) {
-        pause();
-        enter.btnOk.performClick();
-    }
-
-    /** A plate no other test parks: 粤K and five digits. */
-    private static String newPlate() {
-        return "粤K" + String.format("%05d", System.nanoTime() / 1000 % 100000);
+        CarScreens.pressOk(enter, R.id.ok);
     }
 }
