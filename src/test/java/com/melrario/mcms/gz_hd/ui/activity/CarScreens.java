@@ -20,6 +20,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.aipark.lprlib.camera.PDACameraActivity;
 import com.melrario.aipark.lprlib.utils.AndroidUtil;
+import com.melrario.aipark_core.util.AIparkSharedPreferUtil;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.entity.CommonResponse;
 import com.melrario.mcms.gz_hd.entity.ParkCarManageResponse;
@@ -29,6 +30,7 @@ import com.melrario.mcms.gz_hd.ui.fragment.ParkCarManageFragment;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SelectView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,13 +51,16 @@ final class CarScreens {
     }
 
     /**
-     * Static click guards as a new app process has them: a test that ends right after a tap
-     * leaves ButterKnife's re-enable message unrun and the double-tap clock ahead of the next
-     * test's clock.
+     * Statics as a new app process has them, before and after each test: a test that ends right
+     * after a tap leaves ButterKnife's re-enable message unrun and the double-tap clock ahead of
+     * the next test's clock, the preferences singleton would keep one test's session, park and
+     * settings for the next, and the event bus its screens and sticky events.
      */
     static void freshProcess() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(AndroidUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(AIparkSharedPreferUtil.class, "instance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     static void idle() {

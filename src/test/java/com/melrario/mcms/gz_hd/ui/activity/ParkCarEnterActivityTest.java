@@ -25,6 +25,7 @@ import com.melrario.mcms.gz_hd.entity.response.CarCalcFeeResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class ParkCarEnterActivityTest {
         TestServer.signIn("pda01", "102");
         TestServer.grantPermissions();
         org.robolectric.Shadows.shadowOf(APP.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void leave() {
+        CarScreens.freshProcess();
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.melrario.mcms.gz_hd.ui.controller.SettingController;
 import com.melrario.mcms.gz_hd.vo.CarExitVo;
 import com.melrario.mcms.gz_hd.vo.LicenseVo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,7 +58,11 @@ public class ParkCarManageActivityTest {
     public void signIn() throws Exception {
         CarScreens.freshProcess();
         TestServer.signIn("pda01", "101");
-        SettingController.saveBerthStyle(SettingController.BERTH_STYLE_SINGLE_NORMAL);
+    }
+
+    @After
+    public void leave() {
+        CarScreens.freshProcess();
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
 import com.melrario.mcms.gz_hd.ui.view.CommonTitleBar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,11 @@ public class ParkCarModifyActivityTest {
         TestServer.signIn("pda01", "102");
         TestServer.grantPermissions();
         shadowOf(APP.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void leave() {
+        CarScreens.freshProcess();
     }
 
     @Test
@@ -105,6 +111,7 @@ public class ParkCarModifyActivityTest {
         pressOk(modify, R.id.ok);
         waitFor(() -> ShadowToast.getTextOfLatestToast().contains("已在场"), "refusal shown");
         assertFalse(modify.isFinishing());
+        waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "certificate photo uploaded");
     }
 
     @Test

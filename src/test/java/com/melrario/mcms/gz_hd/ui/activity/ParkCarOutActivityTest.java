@@ -42,6 +42,7 @@ import com.melrario.mcms.gz_hd.utils.StringUtil;
 import com.melrario.mcms.gz_hd.vo.CarExitVo;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -82,6 +83,11 @@ public class ParkCarOutActivityTest {
         shadowOf(APP.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
+    @After
+    public void leave() {
+        CarScreens.freshProcess();
+    }
+
     @Test
     public void carLeavesWithItsPhotoAndWhatIsUnpaidBecomesADebt() throws IOException {
         String plate = newPlate();
@@ -118,6 +124,18 @@ public class ParkCarOutActivityTest {
         waitFor(exit::isFinishing, "car gone");
         waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "nothing left to upload");
         assertEquals("", exitPhoto(record));
+    }
+
+    @Test
+    public void exitReportedByTheSensorTakesItsTime() throws IOException {
+        // 粤A88888 on A005 has a geomagnetic exit alarm (seed); its card passes the alarm on.
+        TestServer.signIn("pda01", "101");
+        ParkCarOutActivity exit = openExit("粤A88888");
+        assertTrue(right(exit.pcovOutTime), right(exit.pcovOutTime).endsWith("(地磁上报)"));
+        pressOk(exit, R.id.btn_out);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("将以地磁上报的时间作为车主离场时间", text(dialog.getWindow().getDecorView(), R.id.tv_content));
+        dialog.findViewById(R.id.btn_left).performClick();
     }
 
     @Test
