@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +22,10 @@ import com.melrario.aipark.lprlib.camera.PDACameraActivity;
 import com.melrario.aipark.lprlib.utils.AndroidUtil;
 import com.melrario.aipark_core.util.AIparkSharedPreferUtil;
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.CommonResponse;
 import com.melrario.mcms.gz_hd.entity.ParkCarManageResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
-import com.melrario.mcms.gz_hd.http.service.ParkApiService;
-import com.melrario.mcms.gz_hd.ui.fragment.ParkCarManageFragment;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SelectView;
 
@@ -38,11 +37,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 /** What an attendant does on the car screens: waits, reads berth cards, types, picks, photographs. */
 final class CarScreens {
@@ -51,10 +51,8 @@ final class CarScreens {
     }
 
     /**
-     * Statics as a new app process has them, before and after each test: a test that ends right
-     * after a tap leaves ButterKnife's re-enable message unrun and the double-tap clock ahead of
-     * the next test's clock, the preferences singleton would keep one test's session, park and
-     * settings for the next, and the event bus its screens and sticky events.
+     * Statics as a new app process has them, before and after each test: ButterKnife's and the
+     * double-tap guards, the preferences singleton (session, park, settings) and the event bus.
      */
     static void freshProcess() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
@@ -63,26 +61,24 @@ final class CarScreens {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
+    /** A fresh process signed in at the park, with the permissions the attendant has granted. */
+    static void signIn(String account, String parkId) throws IOException {
+        TestServer.start();
+        freshProcess();
+        TestServer.signIn(account, parkId);
+        TestServer.grantPermissions();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the clock pass, so the next tap is no double tap. */
-    static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     static void waitFor(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + 10_000;
-        idle();
-        while (!condition.getAsBoolean()) {
+        for (idle(); !condition.getAsBoolean(); idle()) {
             assertTrue("timed out: " + what, System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
+            LockSupport.parkNanos(50_000_000);
         }
     }
 
@@ -90,28 +86,33 @@ final class CarScreens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent == null ? null : intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Taps the button a second after the last tap, so no double-tap guard drops it. */
+    static void press(Activity activity, int button) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(button).performClick();
+    }
+
     static ParkCarManageActivity openBerths() {
         ParkCarManageActivity activity = open(ParkCarManageActivity.class, new Intent());
-        waitFor(() -> !rows(activity).isEmpty() && activity.tvRemainingBerth.getText().length() > 0,
-                "berths and remaining berths shown");
+        waitFor(() -> !rows(activity).isEmpty() && activity.tvRemainingBerth.length() > 0, "berths shown");
         return activity;
     }
 
+    /** The list of the tab shown, or null before its page exists. */
     static RefreshRecyclerView list(ParkCarManageActivity activity) {
-        ParkCarManageFragment fragment = (ParkCarManageFragment) activity.getMFragments().get(activity.viewPager.getCurrentItem());
-        return fragment.getView().findViewById(R.id.refreshRecyclerView);
+        View page = activity.getMFragments().get(activity.viewPager.getCurrentItem()).getView();
+        return page == null ? null : page.findViewById(R.id.refreshRecyclerView);
     }
 
     @SuppressWarnings("unchecked")
     static List<ParkCarManageResponse> rows(ParkCarManageActivity activity) {
-        if (activity.getMFragments().get(activity.viewPager.getCurrentItem()).getView() == null) {
-            return Collections.emptyList();
-        }
-        return ((BaseQuickAdapter<ParkCarManageResponse, ?>) list(activity).getAdapter()).getData();
-    }
-
-    static ParkCarManageResponse row(ParkCarManageActivity activity, String berthCode) {
-        return rows(activity).stream().filter(r -> berthCode.equals(r.berthCode)).findFirst().get();
+        return list(activity) == null ? Collections.emptyList() : ((BaseQuickAdapter<ParkCarManageResponse, ?>) list(activity).getAdapter()).getData();
     }
 
     /** A berth with no car and no alarm. */
@@ -119,78 +120,18 @@ final class CarScreens {
         return rows(activity).stream().filter(r -> r.berthState == 0 && r.geoAlarmId == null).findFirst().get();
     }
 
-    /** The card of a berth, scrolled into view. */
-    static View card(ParkCarManageActivity activity, String berthCode) {
-        return card(activity, r -> berthCode.equals(r.berthCode));
-    }
-
-    /** The card of a parked car, scrolled into view. */
-    static View cardOf(ParkCarManageActivity activity, String plate) {
-        return card(activity, r -> plate.equals(r.plateNumber));
-    }
-
-    private static View card(ParkCarManageActivity activity, Predicate<ParkCarManageResponse> which) {
+    /** The card of a berth code or plate, scrolled into view. */
+    static View card(ParkCarManageActivity activity, String key) {
         List<ParkCarManageResponse> rows = rows(activity);
         for (int i = 0; i < rows.size(); i++) {
-            if (which.test(rows.get(i))) {
+            if (key.equals(rows.get(i).berthCode) || key.equals(rows.get(i).plateNumber)) {
                 RecyclerView recyclerView = list(activity).getRecyclerView();
                 recyclerView.scrollToPosition(i);
                 layOut(recyclerView);
                 return recyclerView.findViewHolderForAdapterPosition(i).itemView;
             }
         }
-        throw new AssertionError("no such card in " + rows.size() + " rows");
-    }
-
-    /** Opens car exit from the car's card, as the attendant does, and waits for its fee. */
-    static ParkCarOutActivity openExit(String plate) {
-        ParkCarManageActivity berths = openBerths();
-        cardOf(berths, plate).findViewById(R.id.sl_content).performClick();
-        ParkCarOutActivity exit = open(ParkCarOutActivity.class, started(berths, ParkCarOutActivity.class));
-        waitFor(() -> exit.tv_plate_no.getText().length() > 0, "fee shown");
-        return exit;
-    }
-
-    /** The value shown on the right of an exit screen row. */
-    static String right(ViewGroup row) {
-        return ((TextView) row.getChildAt(1)).getText().toString();
-    }
-
-    /** A berth of the park with no car and no alarm, as the server has it now. */
-    static ParkCarManageResponse freeRow(String parkId) throws IOException {
-        for (ParkCarManageResponse r : HttpManager.getInstance().getParkApiService().getParkRecordList(parkId, "1", 1)
-                .execute().body().value) {
-            if (r.berthId != null && r.berthState == 0 && r.geoAlarmId == null) {
-                return r;
-            }
-        }
-        return null;
-    }
-
-    /** Parks a car on a free berth (none in a garage) of the park through the entry service. */
-    static String park(String parkId, String plate, int minutesAgo) throws IOException {
-        return park(parkId, plate, minutesAgo, 1);
-    }
-
-    static String park(String parkId, String plate, int minutesAgo, long carType) throws IOException {
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
-        ParkCarManageResponse free = freeRow(parkId);
-        String berthId = free == null ? null : free.berthId;
-        String at = String.valueOf(System.currentTimeMillis() / 1000 - minutesAgo * 60L);
-        CommonResponse<?> entered = api.pdaEntry(parkId, UUID.randomUUID().toString(), at, carType, berthId, plate, 0, null)
-                .execute().body();
-        assertEquals(entered.desc, 0, entered.state);
-        return (String) entered.value;
-    }
-
-    /** A plate no other test parks: 粤K and five digits. */
-    static String newPlate() {
-        return "粤K" + String.format("%05d", System.nanoTime() / 1000 % 100000);
-    }
-
-    static void pressOk(Activity activity, int button) {
-        pause();
-        activity.findViewById(button).performClick();
+        throw new AssertionError("no card " + key);
     }
 
     static void layOut(View view) {
@@ -200,14 +141,51 @@ final class CarScreens {
         view.layout(0, 0, 480, 2000);
     }
 
+    /** Opens car exit from the car's card and waits for its fee. */
+    static ParkCarOutActivity openExit(String plate) {
+        ParkCarManageActivity berths = openBerths();
+        card(berths, plate).findViewById(R.id.sl_content).performClick();
+        ParkCarOutActivity exit = open(ParkCarOutActivity.class, started(berths, ParkCarOutActivity.class));
+        waitFor(() -> exit.tv_plate_no.length() > 0, "fee shown");
+        return exit;
+    }
+
+    /** The car's exit screen, then 修改信息. */
+    static ParkCarModifyActivity modify(String plate) {
+        ParkCarOutActivity exit = openExit(plate);
+        press(exit, R.id.btn_modify_info);
+        ParkCarModifyActivity modify = open(ParkCarModifyActivity.class, started(exit, ParkCarModifyActivity.class));
+        waitFor(() -> modify.svCarType.getShowString().length() > 0, "car types loaded");
+        return modify;
+    }
+
+    /** A berth of the park with no car and no alarm, as the server has it now. */
+    static ParkCarManageResponse freeRow(String parkId) throws IOException {
+        return HttpManager.getInstance().getParkApiService().getParkRecordList(parkId, "1", 1).execute().body().value
+                .stream().filter(r -> r.berthId != null && r.berthState == 0 && r.geoAlarmId == null).findFirst().orElse(null);
+    }
+
+    /** Parks a car through the entry service on a free berth (none in a garage); gives its record. */
+    static String park(String parkId, String plate, int minutesAgo, long carType) throws IOException {
+        ParkCarManageResponse free = freeRow(parkId);
+        String at = String.valueOf(System.currentTimeMillis() / 1000 - minutesAgo * 60L);
+        CommonResponse<?> entered = HttpManager.getInstance().getParkApiService().pdaEntry(parkId, UUID.randomUUID().toString(),
+                at, carType, free == null ? null : free.berthId, plate, 0, null).execute().body();
+        assertEquals(entered.desc, 0, entered.state);
+        return (String) entered.value;
+    }
+
+    static String newPlate() {
+        return "粤K" + String.format("%05d", System.nanoTime() / 1000 % 100000);
+    }
+
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static Intent started(Activity activity, Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent == null ? null : intent.getComponent().getClassName());
-        return intent;
+    /** The value of an exit screen row. */
+    static String right(ViewGroup row) {
+        return ((TextView) row.getChildAt(1)).getText().toString();
     }
 
     /** Taps a camera button, takes the picture on the camera screen and hands its result back. */
@@ -217,37 +195,36 @@ final class CarScreens {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PDACameraActivity.class.getName(), request.intent.getComponent().getClassName());
         PDACameraActivity camera = open(PDACameraActivity.class, request.intent);
-        ViewGroup root = (ViewGroup) ((ViewGroup) camera.findViewById(android.R.id.content)).getChildAt(0);
-        root.getChildAt(root.getChildCount() - 1).performClick();
+        find(camera.getWindow().getDecorView(), "拍照").performClick();
         shadowOf(activity).receiveResult(request.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         idle();
     }
 
-    /** Types a plate on the plate keyboard that the plate field opens (deleting what it held), then closes it. */
+    /** Deletes the plate on the keyboard the plate field opens, types the new one and closes it. */
     static void typePlate(Activity activity, String plate) {
         idle();
         TextView field = activity.findViewById(R.id.tv_plate_no);
         field.performClick();
-        ViewGroup keyboard = (ViewGroup) latestPopup().getContentView();
-        while (field.getText().length() > 0) {
+        ViewGroup keyboard = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        while (field.length() > 0) {
             find(keyboard, "删除").performClick();
         }
         for (char c : plate.toCharArray()) {
-            View key = shownKey(keyboard, String.valueOf(c));
-            if (key == null) {
+            // Children 1 and 2 are the character and Chinese grids; one of them is shown.
+            View grid = keyboard.getChildAt(keyboard.getChildAt(1).getVisibility() == View.VISIBLE ? 1 : 2);
+            if (find(grid, String.valueOf(c)) == null) {
                 find(keyboard, "汉字").performClick();
-                key = shownKey(keyboard, String.valueOf(c));
+                grid = keyboard.getChildAt(keyboard.getChildAt(1).getVisibility() == View.VISIBLE ? 1 : 2);
             }
-            assertTrue("no key " + c, key != null);
-            key.performClick();
+            find(grid, String.valueOf(c)).performClick();
         }
-        keyboard.getChildAt(keyboard.getChildCount() - 1).performClick();
+        find(keyboard, "关闭").performClick();
     }
 
     /** Opens a selector and picks the entry shown as text. */
     static void choose(SelectView selectView, String text) {
         selectView.performClick();
-        ListView items = (ListView) latestPopup().getContentView();
+        ListView items = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (text.equals(((SelectView.SelectItem) items.getAdapter().getItem(i)).getShowString())) {
                 items.performItemClick(null, i, i);
@@ -257,33 +234,19 @@ final class CarScreens {
         throw new AssertionError("no choice " + text);
     }
 
-    /** The key in the grid shown now (children 1 and 2 of the keyboard: characters, Chinese). */
-    private static View shownKey(ViewGroup keyboard, String text) {
-        for (int grid = 1; grid <= 2; grid++) {
-            if (keyboard.getChildAt(grid).getVisibility() == View.VISIBLE) {
-                return find((ViewGroup) keyboard.getChildAt(grid), text);
-            }
-        }
-        return null;
+    /** The first view showing the text, or null. */
+    static View find(View root, String text) {
+        return all(root, TextView.class).stream().filter(v -> text.contentEquals(v.getText())).findFirst().orElse(null);
     }
 
-    private static PopupWindow latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    static View find(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                return child;
-            }
-            if (child instanceof ViewGroup) {
-                View found = find((ViewGroup) child, text);
-                if (found != null) {
-                    return found;
-                }
-            }
+    static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
         }
-        return null;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return found;
     }
 }

@@ -1,62 +1,38 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.card;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.choose;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.freeBerth;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.open;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.openBerths;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.newPlate;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.photograph;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.row;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.started;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.text;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.typePlate;
-import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.waitFor;
+import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.Manifest;
 import android.view.View;
 
-import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
-import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.CarCalcFeeResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Car entry, opened from a free berth card: plate typed on the plate keyboard (the recognizer
- * stand-in finds no plate), colour, car type, photos from the camera screen, submit; the photos
- * wait in the Room queue until the upload worker has sent them.
+ * Car entry from a free berth card of park 102: photos (the recognizer stand-in finds no plate),
+ * plate keyboard, colour, car type, submit; the photos leave the Room queue for the image server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkCarEnterActivityTest {
 
-    @BeforeClass
-    public static void startServer() {
-        TestServer.start();
-    }
-
     @Before
-    public void signIn() throws Exception {
-        CarScreens.freshProcess();
-        TestServer.signIn("pda01", "102");
-        TestServer.grantPermissions();
-        org.robolectric.Shadows.shadowOf(APP.getInstance()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    public void start() throws Exception {
+        signIn("pda01", "102");
     }
 
     @After
     public void leave() {
-        CarScreens.freshProcess();
+        freshProcess();
     }
 
     @Test
@@ -73,38 +49,37 @@ public class ParkCarEnterActivityTest {
         typePlate(enter, plate);
         assertEquals(plate, enter.tvPlateNumber.getText().toString());
         choose(enter.svCarType, "大型车");
-        submit(enter);
+        press(enter, R.id.ok);
         waitFor(enter::isFinishing, "entry accepted");
 
         ParkCarManageActivity after = open(ParkCarManageActivity.class, started(enter, ParkCarManageActivity.class));
-        waitFor(() -> CarScreens.rows(after).stream().anyMatch(r -> plate.equals(r.plateNumber)), "car on its berth");
+        waitFor(() -> rows(after).stream().anyMatch(r -> plate.equals(r.plateNumber)), "car on its berth");
         assertEquals(plate, text(card(after, berth), R.id.tv_plate_no));
         waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "photos uploaded");
-        CarCalcFeeResponse record = HttpManager.getInstance().getParkApiService()
-                .getRecordCalcfee(row(after, berth).parkRecordId, null).execute().body().value;
-        assertEquals("大型车", record.carTypeName);
-        assertEquals(0, record.plateColor);
-        assertFalse(record.entryPlateImage.isEmpty() || record.entryFeatureImage.isEmpty());
+        String record = rows(after).stream().filter(r -> plate.equals(r.plateNumber)).findFirst().get().parkRecordId;
+        CarCalcFeeResponse fee = HttpManager.getInstance().getParkApiService().getRecordCalcfee(record, null).execute().body().value;
+        assertEquals("大型车0", fee.carTypeName + fee.plateColor);
+        assertFalse(fee.entryPlateImage.isEmpty() || fee.entryFeatureImage.isEmpty());
     }
 
     @Test
     public void missingPhotosAndWrongPlatesAreRefusedBeforeSubmitting() {
         ParkCarManageActivity berths = openBerths();
         ParkCarEnterActivity enter = enterOn(berths, freeBerth(berths).berthCode);
-        submit(enter);
+        press(enter, R.id.ok);
         assertEquals("请拍摄车牌图片", ShadowToast.getTextOfLatestToast());
         photograph(enter, R.id.btn_camera_plate);
-        submit(enter);
+        press(enter, R.id.ok);
         assertEquals("请拍摄车辆特写图片", ShadowToast.getTextOfLatestToast());
         photograph(enter, R.id.btn_camera_car);
         typePlate(enter, "粤A1234");
-        submit(enter);
+        press(enter, R.id.ok);
         assertEquals("请输入正确的车牌号", ShadowToast.getTextOfLatestToast());
 
         enter.rbPlateDisability.performClick();
         assertEquals(View.VISIBLE, enter.btn_camera_disability.getVisibility());
         waitFor(() -> enter.svCarType.getShowString().startsWith("残疾人"), "disabled car types");
-        submit(enter);
+        press(enter, R.id.ok);
         assertEquals("请拍摄残疾人证图片", ShadowToast.getTextOfLatestToast());
     }
 
@@ -116,17 +91,17 @@ public class ParkCarEnterActivityTest {
         enter.rbCarAbnormal.performClick();
         assertFalse(enter.btnCameraPlate.isEnabled());
         photograph(enter, R.id.btn_camera_car);
-        submit(enter);
+        press(enter, R.id.ok);
         waitFor(enter::isFinishing, "entry accepted");
         ParkCarManageActivity after = open(ParkCarManageActivity.class, started(enter, ParkCarManageActivity.class));
-        waitFor(() -> CarScreens.rows(after).stream().anyMatch(r -> berth.equals(r.berthCode) && r.berthState == 1), "car on its berth");
+        waitFor(() -> rows(after).stream().anyMatch(r -> berth.equals(r.berthCode) && r.berthState == 1), "car on its berth");
         assertEquals("无牌车", text(card(after, berth), R.id.tv_plate_no));
 
-        // The same berth again: the server refuses, the screen says why and lets the attendant retry.
+        // The stale card of the same berth: the server refuses, the screen says why and stays.
         ParkCarEnterActivity again = enterOn(berths, berth);
         again.rbCarAbnormal.performClick();
         photograph(again, R.id.btn_camera_car);
-        submit(again);
+        press(again, R.id.ok);
         waitFor(() -> again.btnOk.isEnabled(), "refusal handled");
         assertEquals("泊位" + berth + "已有车辆在停", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
@@ -138,9 +113,5 @@ public class ParkCarEnterActivityTest {
         ParkCarEnterActivity enter = open(ParkCarEnterActivity.class, started(berths, ParkCarEnterActivity.class));
         waitFor(() -> enter.svCarType.getShowString().length() > 0, "car types loaded");
         return enter;
-    }
-
-    private static void submit(ParkCarEnterActivity enter) {
-        CarScreens.pressOk(enter, R.id.ok);
     }
 }
