@@ -34,6 +34,9 @@ public final class TestServer {
         if (server == null) {
             server = PdaServer.start(0);
             System.setProperty("mcms.server", server.baseUrl());
+            // Retrofit (and OkHttp) tell Android by this name, as on a device; else call results
+            // come back on OkHttp's threads instead of the main looper and touch views from there.
+            System.setProperty("java.vm.name", "Dalvik");
         }
         return server;
     }
