@@ -1,0 +1,208 @@
+package com.melrario.mcms.gz_hd.ui.activity;
+
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.await;
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.launched;
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.next;
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.open;
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.row;
+import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.device.PrinterManager;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.ixrazo.simpleintent.IntentManager;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
+import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
+import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
+import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.UUID;
+
+/**
+ * Job 7: paying with a scanned payment code (PaymentTypeListActivity → ScannerActivity →
+ * PaymentSuccessActivity) and printing the receipt through PrintController, PrintManager and
+ * PrintWorker on the printer stand-in. Robolectric's camera gives no frame to decode, so a scan is
+ * handed to the callback that AiparkCaptureManager.decode() set on the barcode view, as the view
+ * does with a decoded frame; from there CaptureManager posts the ScannerEvent as on a device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobTest {
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        TestServer.signIn("pda01", "101");
+        TestServer.grantPermissions();
+        // What the PDA has: its printer (which prints only on its own brand), a back camera and
+        // the scanner's beep.
+        ShadowBuild.setBrand("qcom");
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    @Test
+    public void debtPaidWithScannedCodeThenReceiptPrinted() throws Exception {
+        String plate = UiSteps.newPlate();
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", plate, 3).debtOrderId);
+        assertEquals("15.00", text(payTypes, R.id.tv_price_pay));
+        int printed = PrinterManager.PRINTED.size();
+        ScannerActivity scanner = scanner(payTypes, 0);
+        scan(scanner, "134567890123456789");
+        assertTrue(scanner.isFinishing());
+
+        PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
+        assertEquals("15.00", text(success, R.id.tv_price));
+        assertEquals("微信支付", text(success, R.id.tv_pay_way));
+        success.findViewById(R.id.tv_print).performClick();
+        next(success, UnpaidRecordSearchActivity.class);
+        String page = printedAfter(printed);
+        assertTrue(page, page.contains("欠费补缴凭证") && page.contains(plate) && page.contains("15.00元"));
+        assertTrue(HttpManager.getInstance().getParkApiService().getDebtList(plate, null).execute().body().value.isEmpty());
+    }
+
+    @Test
+    public void refusedCodeIsToldThenPendingCodeIsPaidWhenTheAttendantConfirms() throws Exception {
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId);
+        scan(scanner(payTypes, 1), "12345");
+        await("refusal shown", () -> "付款码无效，请让顾客刷新付款码后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(payTypes).getNextStartedActivity());
+
+        scan(scanner(payTypes, 1), "912345678901234567");
+        Dialog paying = await("paying dialog", ShadowDialog::getLatestDialog);
+        assertTrue(UiSteps.texts(paying.getWindow().getDecorView()).contains("正在支付中提示"));
+        paying.findViewById(R.id.btn_right).performClick();
+        PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
+        assertEquals("10.00", text(success, R.id.tv_price));
+        assertEquals("支付宝", text(success, R.id.tv_pay_way));
+    }
+
+    @Test
+    public void scanTimeoutAndMissingCameraAreTold() throws Exception {
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId);
+        ScannerActivity scanner = scanner(payTypes, 0);
+        assertFalse(scanner.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(scanner.isFinishing());
+        assertEquals("扫码超时！", ShadowToast.getTextOfLatestToast());
+
+        ShadowCamera.clearCameraInfo();
+        ScannerActivity noCamera = scanner(payTypes, 0);
+        await("camera error shown", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(noCamera.isFinishing());
+        assertNull(shadowOf(payTypes).getNextStartedActivity());
+    }
+
+    @Test
+    public void prepaymentPrintsItsTicketAndReturnsToBerthManagement() throws Exception {
+        String plate = UiSteps.newPlate();
+        String recordId = UiSteps.park("102", plate, 1);
+        // What the prepay screen hands on (PrepayActivity.toPay).
+        PaymentInfoVo prepay = new PaymentInfoVo();
+        prepay.parkRecordId = recordId;
+        prepay.preMoney = 1000;
+        PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class,
+                launched(c -> IntentManager.startToPaymentTypeListActivity(c, prepay)));
+        await("payment loaded", () -> text(payTypes, R.id.tv_price_pay).equals("10.00"));
+        assertEquals(View.GONE, payTypes.findViewById(R.id.btn_confirm_lack).getVisibility());
+        int printed = PrinterManager.PRINTED.size();
+        scan(scanner(payTypes, 0), "134567890123456789");
+
+        PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
+        success.findViewById(R.id.tv_print).performClick();
+        next(success, ParkCarManageActivity.class);
+        String page = printedAfter(printed);
+        assertTrue(page, page.contains("停车预付凭证") && page.contains(plate) && page.contains("10.00元"));
+        HttpManager.getInstance().getParkApiService().exitCarRecord(recordId, null, UUID.randomUUID().toString(), 0)
+                .execute();
+    }
+
+    @Test
+    public void arrearsConfirmedAtExitPrintsTheExitTicket() throws Exception {
+        String plate = UiSteps.newPlate();
+        ArrearInfoResponse debt = UiSteps.owe("201", plate, 2);
+        // What the exit screen hands on for a stay left unpaid (ParkCarOutActivity.getRecordState).
+        PaymentInfoVo exit = new PaymentInfoVo();
+        exit.parkRecordId = debt.parkRecordId;
+        exit.certificateNO = debt.debtOrderId;
+        exit.plateNumber = plate;
+        PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class,
+                launched(c -> IntentManager.startToPaymentTypeListActivity(c, exit)));
+        View arrears = payTypes.findViewById(R.id.btn_confirm_lack);
+        await("arrears offered", () -> arrears.getVisibility() == View.VISIBLE);
+        int printed = PrinterManager.PRINTED.size();
+        arrears.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        Dialog print = ShadowDialog.getLatestDialog();
+        assertTrue(UiSteps.texts(print.getWindow().getDecorView()).contains("是否打印停车凭证"));
+        print.findViewById(R.id.btn_right).performClick();
+        next(payTypes, ParkCarManageActivity.class);
+        String page = printedAfter(printed);
+        assertTrue(page, page.contains("停车出场凭证") && page.contains(plate) && page.contains("[barcode 58: "));
+    }
+
+    /** The debt's detail screen, its pay button, and the pay types screen it opens, loaded. */
+    private static PaymentTypeListActivity payTypesOfDebtDetail(String debtId) {
+        UnpaidRecordDetailActivity detail = open(UnpaidRecordDetailActivity.class,
+                launched(c -> IntentManager.startToUnpaidRecordDetailActivity(c, debtId)));
+        await("debt shown", () -> UiSteps.texts(detail).toString().contains("(非会员)"));
+        detail.findViewById(R.id.ok).performClick();
+        PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class, next(detail, PaymentTypeListActivity.class));
+        await("payment loaded", () -> !text(payTypes, R.id.tv_price_pay).isEmpty());
+        return payTypes;
+    }
+
+    /** Picks the pay type in the row and opens the scanner it starts. */
+    private static ScannerActivity scanner(Activity payTypes, int payType) {
+        row(payTypes.findViewById(R.id.recyclerview), payType).performClick();
+        return open(ScannerActivity.class, next(payTypes, ScannerActivity.class));
+    }
+
+    /** What the barcode view does with a decoded frame: hands it to the callback decode() set. */
+    private static void scan(ScannerActivity scanner, String code) throws Exception {
+        BarcodeView view = ((DecoratedBarcodeView) scanner.findViewById(R.id.zxing_barcode_scanner)).getBarcodeView();
+        Field callback = BarcodeView.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((BarcodeCallback) callback.get(view)).barcodeResult(
+                new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String printedAfter(int printed) {
+        return await("page printed", () -> PrinterManager.PRINTED.size() > printed ? PrinterManager.PRINTED.get(printed) : null);
+    }
+}
