@@ -797,8 +797,14 @@ final class State {
                 "recordState", exited ? 0 : 1, "berthType", 0);
     }
 
+    /** As recordView, but a parked car's stay (and its fee so far) runs to now, its exitTime. */
     Map<String, Object> recordDetail(Ctx c, String id) {
-        return recordView(c, record(id));
+        Record r = record(id);
+        Map<String, Object> view = recordView(c, r);
+        if (r.exit == null) {
+            view.put("exitTime", time(now()));
+        }
+        return view;
     }
 
     /** Records of a park, newest entry first, filtered by plate substring and entry time. */
