@@ -18,6 +18,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.device.PrinterManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
 
@@ -119,6 +122,78 @@ public class ParkingRecordJobTest {
         assertEquals(day, text(first.findViewById(R.id.tv_day)));
         assertEquals(day.substring(0, 7), text(first.findViewById(R.id.tv_month)));
         assertEquals(sum, fen(text(first.findViewById(R.id.tv_sum_money))));
+    }
+
+    @Test
+    public void searchNeedsPlateOrDateAndThePickedDayBoundsTheList() throws Exception {
+        TestServer.signIn("pda01", "101");
+        ParkingRecordSearchActivity search = open(ParkingRecordSearchActivity.class,
+                launched(IntentManager::startToParkingRecordSearchActivity));
+        search.findViewById(R.id.btn_search_parking_record).performClick();
+        assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        search.findViewById(R.id.tv_date).performClick();
+        Intent pick = next(search, SelectDateActivity.class);
+        SelectDateActivity dates = open(SelectDateActivity.class, pick);
+        GridView days = find(dates.getWindow().getDecorView(), GridView.class);
+        for (int i = 0; ; i++) {
+            View day = days.getAdapter().getView(i, null, days);
+            if (texts(day).contains("1")) {
+                day.performClick();
+                break;
+            }
+        }
+        assertTrue(dates.isFinishing());
+        shadowOf(search).receiveResult(pick, Activity.RESULT_OK, shadowOf(dates).getResultIntent());
+        Calendar first = Calendar.getInstance();
+        assertEquals(first.get(Calendar.YEAR) + "-" + (first.get(Calendar.MONTH) + 1) + "-1", text(search, R.id.tv_date));
+        search.findViewById(R.id.btn_search_parking_record).performClick();
+        RecordQueryVo query = (RecordQueryVo) next(search, ParkingRecordListActivity.class).getSerializableExtra("p0");
+        assertEquals("", query.plateNumber);
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01 23:59:59", query.endTime);
+    }
+
+    @Test
+    public void detailTellsAParkedCarFromALeftOneWithItsRefund() throws Exception {
+        TestServer.signIn("pda01", "101");
+        ParkApiService api = HttpManager.getInstance().getParkApiService();
+        String parked = UiSteps.park("102", UiSteps.newPlate(), 1);
+        ParkingRecordDetailActivity detail = detail(parked);
+        assertEquals("未出场", text(detail, R.id.tv_driveOutTime));
+        assertTrue(text(detail, R.id.tv_duration), text(detail, R.id.tv_duration).startsWith("0天1小时"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_refund_pay).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_outer_pay).getVisibility());
+
+        PaymentResponse prepay = api.getPreOrderPayment(parked, 2000, null).execute().body().value;
+        api.putCommBarCodePay(2, prepay.paymentId, "cash", "2000").execute();
+        api.exitCarRecord(parked, null, UUID.randomUUID().toString(), 0).execute();
+        ParkingRecordDetailActivity left = detail(parked);
+        assertEquals("20.00元", text(left, R.id.tv_prepay));
+        assertEquals("4.00元", text(left, R.id.tv_inner_pay));
+        assertEquals("16.00元", text(left, R.id.tv_refund_pay));
+        assertEquals("0.00元", text(left, R.id.tv_outer_pay));
+    }
+
+    private static ParkingRecordDetailActivity detail(String recordId) {
+        ParkingRecordDetailActivity detail = open(ParkingRecordDetailActivity.class,
+                launched(c -> IntentManager.startToParkingRecordDetailActivity(c, recordId)));
+        await("detail shown", () -> !text(detail, R.id.tv_drivInTime).isEmpty());
+        return detail;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static int fen(String money) {
