@@ -62,7 +62,8 @@ class ParkingRecordListActivity : BaseListActivity() {
                         }
                     } else {
                         if (commonResponse.value != null) {
-                            mRecyclerView.loadData2(commonResponse.value)
+                            // A later page goes below the rows already shown.
+                            mRecyclerView.loadData2(mRecyclerView.list + commonResponse.value)
                         } else {
                             mRecyclerView.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
