@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.device.PrinterManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -125,6 +126,22 @@ public class ParkingRecordJobTest {
     }
 
     @Test
+    public void managerGetsAuditsInsteadOfRevenueAndNoTakingsAreTold() throws Exception {
+        TestServer.signIn("dc01", "101");
+        IntegratedQueryActivity manager = open(IntegratedQueryActivity.class, launched(IntentManager::startToIntegratedQueryActivity));
+        assertNull(menuItem(manager, "营收查询"));
+        menuItem(manager, "稽查记录").performClick();
+        next(manager, AuditRecordListActivity.class);
+
+        TestServer.signIn("pda02", "101");
+        IntegratedQueryActivity attendant = open(IntegratedQueryActivity.class, launched(IntentManager::startToIntegratedQueryActivity));
+        menuItem(attendant, "营收查询").performClick();
+        RevenueQueryActivity revenue = open(RevenueQueryActivity.class, next(attendant, RevenueQueryActivity.class));
+        await("no takings told", () -> "今日暂无营业额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, rows(revenue.findViewById(R.id.recyclerview)));
+    }
+
+    @Test
     public void searchNeedsPlateOrDateAndThePickedDayBoundsTheList() throws Exception {
         TestServer.signIn("pda01", "101");
         ParkingRecordSearchActivity search = open(ParkingRecordSearchActivity.class,
@@ -153,6 +170,30 @@ public class ParkingRecordJobTest {
         RecordQueryVo query = (RecordQueryVo) next(search, ParkingRecordListActivity.class).getSerializableExtra("p0");
         assertEquals("", query.plateNumber);
         assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01 23:59:59", query.endTime);
+    }
+
+    @Test
+    public void loadingMoreRecordsAddsTheNextPage() throws Exception {
+        TestServer.signIn("pda01", "101");
+        ParkApiService api = HttpManager.getInstance().getParkApiService();
+        String plate = UiSteps.newPlate();
+        for (int i = 0; i < 12; i++) {
+            api.exitCarRecord(UiSteps.park("101", plate, 0), null, UUID.randomUUID().toString(), 0).execute();
+        }
+        ParkingRecordListActivity list = open(ParkingRecordListActivity.class,
+                launched(c -> IntentManager.startToParkingRecordListActivity(c, new RecordQueryVo(plate, null))));
+        RecyclerView records = list.mRecyclerView.getRecyclerView();
+        await("first page", () -> rows(records) == 10);
+        records.scrollToPosition(9);
+        row(records, 9);
+        View pull = list.mRecyclerView.getRefreshLayout();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 360},
+                {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 100, move[1], 0));
+        }
+        await("second page", () -> rows(records) != 10);
+        assertEquals(12, rows(records));
     }
 
     @Test
