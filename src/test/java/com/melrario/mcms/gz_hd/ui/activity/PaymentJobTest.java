@@ -12,8 +12,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.device.PrinterManager;
 import android.hardware.Camera;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
@@ -37,6 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,7 +48,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.UUID;
 
 /**
@@ -88,6 +94,7 @@ public class PaymentJobTest {
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         assertEquals("15.00", text(success, R.id.tv_price));
         assertEquals("微信支付", text(success, R.id.tv_pay_way));
+        assertTrue(text(success, R.id.tv_date).startsWith(new SimpleDateFormat("yyyy-MM-dd HH:").format(new Date())));
         success.findViewById(R.id.tv_print).performClick();
         next(success, UnpaidRecordSearchActivity.class);
         String page = printedAfter(printed);
@@ -103,8 +110,7 @@ public class PaymentJobTest {
         assertNull(shadowOf(payTypes).getNextStartedActivity());
 
         scan(scanner(payTypes, 1), "912345678901234567");
-        Dialog paying = await("paying dialog", ShadowDialog::getLatestDialog);
-        assertTrue(UiSteps.texts(paying.getWindow().getDecorView()).contains("正在支付中提示"));
+        Dialog paying = await("paying dialog", () -> dialogShowing("正在支付中提示"));
         paying.findViewById(R.id.btn_right).performClick();
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         assertEquals("10.00", text(success, R.id.tv_price));
@@ -112,7 +118,7 @@ public class PaymentJobTest {
     }
 
     @Test
-    public void scanTimeoutAndMissingCameraAreTold() throws Exception {
+    public void scanEndsToldOnTimeoutMissingCameraOrRefusedPermission() throws Exception {
         PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId);
         ScannerActivity scanner = scanner(payTypes, 0);
         assertFalse(scanner.isFinishing());
@@ -122,9 +128,17 @@ public class PaymentJobTest {
 
         ShadowCamera.clearCameraInfo();
         ScannerActivity noCamera = scanner(payTypes, 0);
-        await("camera error shown", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
+        await("camera error told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(noCamera.isFinishing());
-        assertNull(shadowOf(payTypes).getNextStartedActivity());
+
+        ShadowToast.reset();
+        shadowOf(APP.getInstance()).denyPermissions(Manifest.permission.CAMERA);
+        ScannerActivity asking = scanner(payTypes, 0);
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        await("refusal told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(asking.isFinishing());
     }
 
     @Test
@@ -166,9 +180,8 @@ public class PaymentJobTest {
         await("arrears offered", () -> arrears.getVisibility() == View.VISIBLE);
         int printed = PrinterManager.PRINTED.size();
         arrears.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
-        Dialog print = ShadowDialog.getLatestDialog();
-        assertTrue(UiSteps.texts(print.getWindow().getDecorView()).contains("是否打印停车凭证"));
+        dialogShowing("确认欠费").findViewById(R.id.btn_right).performClick();
+        Dialog print = dialogShowing("是否打印停车凭证");
         print.findViewById(R.id.btn_right).performClick();
         next(payTypes, ParkCarManageActivity.class);
         String page = printedAfter(printed);
@@ -200,6 +213,13 @@ public class PaymentJobTest {
         ((BarcodeCallback) callback.get(view)).barcodeResult(
                 new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest dialog, when it shows the text. */
+    private static Dialog dialogShowing(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && UiSteps.texts(dialog.getWindow().getDecorView()).contains(text)
+                ? dialog : null;
     }
 
     private static String printedAfter(int printed) {
