@@ -33,6 +33,7 @@ import com.melrario.mcms.gz_hd.http.service.ParkApiService;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.vo.RecordQueryVo;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class ParkingRecordJobTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+    }
+
+    @After
+    public void signOut() {
+        UiSteps.signOut();
     }
 
     @Test

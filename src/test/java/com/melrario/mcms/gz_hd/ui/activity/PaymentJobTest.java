@@ -35,6 +35,7 @@ import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +69,11 @@ public class PaymentJobTest {
         TestServer.start();
     }
 
+    @After
+    public void signOut() {
+        UiSteps.signOut();
+    }
+
     @Before
     public void signIn() throws Exception {
         TestServer.signIn("pda01", "101");
@@ -89,7 +95,7 @@ public class PaymentJobTest {
         int printed = PrinterManager.PRINTED.size();
         ScannerActivity scanner = scanner(payTypes, 0);
         scan(scanner, "134567890123456789");
-        assertTrue(scanner.isFinishing());
+        await("scanner closed", scanner::isFinishing);
 
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         assertEquals("15.00", text(success, R.id.tv_price));
@@ -123,13 +129,13 @@ public class PaymentJobTest {
         ScannerActivity scanner = scanner(payTypes, 0);
         assertFalse(scanner.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertTrue(scanner.isFinishing());
+        await("scanner closed", scanner::isFinishing);
         assertEquals("扫码超时！", ShadowToast.getTextOfLatestToast());
 
         ShadowCamera.clearCameraInfo();
         ScannerActivity noCamera = scanner(payTypes, 0);
         await("camera error told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(noCamera.isFinishing());
+        await("scanner closed", noCamera::isFinishing);
 
         ShadowToast.reset();
         shadowOf(APP.getInstance()).denyPermissions(Manifest.permission.CAMERA);
@@ -138,7 +144,7 @@ public class PaymentJobTest {
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
         await("refusal told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(asking.isFinishing());
+        await("scanner closed", asking::isFinishing);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.melrario.mcms.gz_hd.entity.BerthNumberListResponse;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.ParkApiService;
+import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.utils.CarPlateKeyboardUtil;
 
 import org.robolectric.Robolectric;
@@ -37,6 +38,14 @@ final class UiSteps {
     private static int plates;
 
     private UiSteps() {
+    }
+
+    /**
+     * Ends the session a test signed in with: the preferences outlive a Robolectric test in
+     * AIparkSharedPreferUtil's one instance, so the next test would start signed in.
+     */
+    static void signOut() {
+        UserController.logout(APP.getInstance());
     }
 
     /** Runs the main looper until what() gives a value that is not null and not false (10 s at most). */

@@ -28,6 +28,7 @@ import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.vo.LackPlateVo;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class UnpaidRecordJobTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+    }
+
+    @After
+    public void signOut() {
+        UiSteps.signOut();
     }
 
     @Test
