@@ -1,15 +1,6 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.await;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.launched;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.next;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.open;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.row;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.rows;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.text;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.device.PrinterManager;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,65 +18,45 @@ import com.ixrazo.simpleintent.IntentManager;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.PaymentResponse;
-import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
-import com.melrario.mcms.gz_hd.http.service.ParkApiService;
-import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
+import com.melrario.mcms.gz_hd.ui.view.StatusCalenderView;
 import com.melrario.mcms.gz_hd.vo.RecordQueryVo;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.UUID;
 
 /**
  * Job 9: the integrated query menu, parking records (search → list → detail, reprint of a left
  * car's ticket) and the revenue of today and of each day and month.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ParkingRecordJobTest {
-
-    @BeforeClass
-    public static void startServer() {
-        TestServer.start();
-    }
-
-    @After
-    public void signOut() {
-        UiSteps.signOut();
-    }
+public class ParkingRecordJobTest extends UiSteps {
 
     @Test
     public void recordFoundByPlateShownAndItsTicketReprinted() throws Exception {
         TestServer.signIn("pda01", "101");
         ShadowBuild.setBrand("qcom");
-        String plate = UiSteps.newPlate();
-        String recordId = UiSteps.park("101", plate, 1);
-        HttpManager.getInstance().getParkApiService().exitCarRecord(recordId, null, UUID.randomUUID().toString(), 0).execute();
+        String plate = newPlate();
+        exit(park("101", plate, 1));
 
         IntegratedQueryActivity menu = open(IntegratedQueryActivity.class, launched(IntentManager::startToIntegratedQueryActivity));
         menuItem(menu, "停车记录").performClick();
         ParkingRecordSearchActivity search = open(ParkingRecordSearchActivity.class, next(menu, ParkingRecordSearchActivity.class));
-        RecyclerView today = search.findViewById(R.id.recyclerview);
-        await("today's records", () -> rows(today) > 0);
-        UiSteps.type(search.findViewById(R.id.tv_plate_no), plate.substring(1));
+        await("today's records", () -> rows(search.findViewById(R.id.recyclerview)) > 0);
+        type(search.findViewById(R.id.tv_plate_no), plate.substring(1));
         search.findViewById(R.id.btn_search_parking_record).performClick();
 
         ParkingRecordListActivity list = open(ParkingRecordListActivity.class, next(search, ParkingRecordListActivity.class));
-        RecyclerView found = ((RefreshRecyclerView) list.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
-        await("record found", () -> rows(found) == 1);
-        View record = row(found, 0);
-        assertTrue(texts(record).toString(), texts(record).containsAll(java.util.Arrays.asList(plate, "已出场", "打印")));
+        await("record found", () -> rows(list(list)) == 1);
+        View record = row(list(list), 0);
+        assertTrue(texts(record).toString(), texts(record).containsAll(Arrays.asList(plate, "已出场", "打印")));
         int printed = PrinterManager.PRINTED.size();
         record.findViewById(R.id.btn_print).performClick();
-        String page = await("ticket printed", () -> PrinterManager.PRINTED.size() > printed ? PrinterManager.PRINTED.get(printed) : null);
+        String page = printedAfter(printed);
         assertTrue(page, page.contains("停车凭证（补打）") && page.contains(plate) && page.contains("6.00元"));
 
         record.findViewById(R.id.evidence_layout).performClick();
@@ -100,10 +70,9 @@ public class ParkingRecordJobTest {
     @Test
     public void revenueOfTodayAddsUpAndHistoryListsItByDayAndMonth() throws Exception {
         TestServer.signIn("pda01", "101");
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
-        String debtId = UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId;
-        PaymentResponse payment = api.getRecordPayment(debtId, "201", "2").execute().body().value;
-        api.putCommBarCodePay(2, payment.paymentId, "cash", String.valueOf(payment.actualPay)).execute();
+        PaymentResponse payment = api().getRecordPayment(owe("201", newPlate(), 2).debtOrderId, "201", "2")
+                .execute().body().value;
+        api().putCommBarCodePay(2, payment.paymentId, "cash", String.valueOf(payment.actualPay)).execute();
 
         IntegratedQueryActivity menu = open(IntegratedQueryActivity.class, launched(IntentManager::startToIntegratedQueryActivity));
         menuItem(menu, "营收查询").performClick();
@@ -124,11 +93,10 @@ public class ParkingRecordJobTest {
 
         revenue.findViewById(R.id.btn_revenue_history).performClick();
         RevenueRecordListActivity history = open(RevenueRecordListActivity.class, next(revenue, RevenueRecordListActivity.class));
-        RecyclerView days = ((RefreshRecyclerView) history.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
-        View first = await("history", () -> rows(days) > 0 ? row(days, 0) : null);
-        assertEquals(day, text(first.findViewById(R.id.tv_day)));
-        assertEquals(day.substring(0, 7), text(first.findViewById(R.id.tv_month)));
-        assertEquals(sum, fen(text(first.findViewById(R.id.tv_sum_money))));
+        View today = await("history", () -> rows(list(history)) > 0 ? row(list(history), 0) : null);
+        assertEquals(day, text(today.findViewById(R.id.tv_day)));
+        assertEquals(day.substring(0, 7), text(today.findViewById(R.id.tv_month)));
+        assertEquals(sum, fen(text(today.findViewById(R.id.tv_sum_money))));
     }
 
     @Test
@@ -152,51 +120,43 @@ public class ParkingRecordJobTest {
         TestServer.signIn("pda01", "101");
         ParkingRecordSearchActivity search = open(ParkingRecordSearchActivity.class,
                 launched(IntentManager::startToParkingRecordSearchActivity));
-        search.findViewById(R.id.btn_search_parking_record).performClick();
+        tap(search.findViewById(R.id.btn_search_parking_record));
         assertEquals("请输入查询内容", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(search).getNextStartedActivity());
-
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        search.findViewById(R.id.tv_date).performClick();
+        tap(search.findViewById(R.id.tv_date));
         Intent pick = next(search, SelectDateActivity.class);
         SelectDateActivity dates = open(SelectDateActivity.class, pick);
-        GridView days = find(dates.getWindow().getDecorView(), GridView.class);
-        for (int i = 0; ; i++) {
-            View day = days.getAdapter().getView(i, null, days);
-            if (texts(day).contains("1")) {
-                day.performClick();
-                break;
-            }
-        }
+        // What tapping the first day of the shown month hands on.
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        ((StatusCalenderView) dates.findViewById(R.id.query_attendance_view_hl)).getListener().onCalendar(first);
         assertTrue(dates.isFinishing());
         shadowOf(search).receiveResult(pick, Activity.RESULT_OK, shadowOf(dates).getResultIntent());
-        Calendar first = Calendar.getInstance();
         assertEquals(first.get(Calendar.YEAR) + "-" + (first.get(Calendar.MONTH) + 1) + "-1", text(search, R.id.tv_date));
         search.findViewById(R.id.btn_search_parking_record).performClick();
         RecordQueryVo query = (RecordQueryVo) next(search, ParkingRecordListActivity.class).getSerializableExtra("p0");
         assertEquals("", query.plateNumber);
-        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()) + "-01 23:59:59", query.endTime);
+        assertEquals(new SimpleDateFormat("yyyy-MM-01 23:59:59").format(new Date()), query.endTime);
     }
 
     @Test
     public void loadingMoreRecordsAddsTheNextPage() throws Exception {
         TestServer.signIn("pda01", "101");
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
-        String plate = UiSteps.newPlate();
+        String plate = newPlate();
         for (int i = 0; i < 12; i++) {
-            api.exitCarRecord(UiSteps.park("101", plate, 0), null, UUID.randomUUID().toString(), 0).execute();
+            exit(park("101", plate, 0));
         }
         ParkingRecordListActivity list = open(ParkingRecordListActivity.class,
                 launched(c -> IntentManager.startToParkingRecordListActivity(c, new RecordQueryVo(plate, null))));
-        RecyclerView records = list.mRecyclerView.getRecyclerView();
+        RecyclerView records = list(list);
         await("first page", () -> rows(records) == 10);
         records.scrollToPosition(9);
         row(records, 9);
-        View pull = list.mRecyclerView.getRefreshLayout();
-        long t = android.os.SystemClock.uptimeMillis();
+        // The attendant pulls the list up past its end.
+        long t = SystemClock.uptimeMillis();
         for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 360},
                 {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
-            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 100, move[1], 0));
+            list.mRecyclerView.getRefreshLayout().dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 100, move[1], 0));
         }
         await("second page", () -> rows(records) != 10);
         assertEquals(12, rows(records));
@@ -205,17 +165,16 @@ public class ParkingRecordJobTest {
     @Test
     public void detailTellsAParkedCarFromALeftOneWithItsRefund() throws Exception {
         TestServer.signIn("pda01", "101");
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
-        String parked = UiSteps.park("102", UiSteps.newPlate(), 1);
+        String parked = park("102", newPlate(), 1);
         ParkingRecordDetailActivity detail = detail(parked);
         assertEquals("未出场", text(detail, R.id.tv_driveOutTime));
         assertTrue(text(detail, R.id.tv_duration), text(detail, R.id.tv_duration).startsWith("0天1小时"));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_refund_pay).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_outer_pay).getVisibility());
 
-        PaymentResponse prepay = api.getPreOrderPayment(parked, 2000, null).execute().body().value;
-        api.putCommBarCodePay(2, prepay.paymentId, "cash", "2000").execute();
-        api.exitCarRecord(parked, null, UUID.randomUUID().toString(), 0).execute();
+        PaymentResponse prepay = api().getPreOrderPayment(parked, 2000, null).execute().body().value;
+        api().putCommBarCodePay(2, prepay.paymentId, "cash", "2000").execute();
+        exit(parked);
         ParkingRecordDetailActivity left = detail(parked);
         assertEquals("20.00元", text(left, R.id.tv_prepay));
         assertEquals("4.00元", text(left, R.id.tv_inner_pay));
@@ -230,30 +189,16 @@ public class ParkingRecordJobTest {
         return detail;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static int fen(String money) {
         return Math.round(Float.parseFloat(money.replace("￥", "")) * 100);
     }
 
-    /** The menu entry that shows the name. */
+    /** The menu entry that shows the name, or null. */
     private static View menuItem(Activity menu, String name) {
-        RecyclerView items = ((RefreshRecyclerView) menu.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
-        await("menu", () -> rows(items) > 0);
-        for (int i = 0; i < rows(items); i++) {
-            if (texts(row(items, i)).contains(name)) {
-                return row(items, i);
+        await("menu", () -> rows(list(menu)) > 0);
+        for (int i = 0; i < rows(list(menu)); i++) {
+            if (texts(row(list(menu), i)).contains(name)) {
+                return row(list(menu), i);
             }
         }
         return null;

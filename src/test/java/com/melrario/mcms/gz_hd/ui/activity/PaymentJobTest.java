@@ -1,11 +1,5 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.await;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.launched;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.next;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.open;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.row;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,15 +26,10 @@ import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
-import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
@@ -52,34 +41,23 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
-import java.util.UUID;
 
 /**
- * Job 7: paying with a scanned payment code (PaymentTypeListActivity → ScannerActivity →
- * PaymentSuccessActivity) and printing the receipt through PrintController, PrintManager and
- * PrintWorker on the printer stand-in. Robolectric's camera gives no frame to decode, so a scan is
- * handed to the callback that AiparkCaptureManager.decode() set on the barcode view, as the view
- * does with a decoded frame; from there CaptureManager posts the ScannerEvent as on a device.
+ * Job 7: paying by scanned code (PaymentTypeListActivity → ScannerActivity → PaymentSuccessActivity)
+ * and receipts through PrintController, PrintManager and PrintWorker on the printer stand-in.
+ * Robolectric's camera gives no frame to decode, so a code is handed to the callback that
+ * AiparkCaptureManager.decode() set on the barcode view, as the view does with a decoded frame;
+ * from there CaptureManager posts the ScannerEvent as on a device.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentJobTest {
-
-    @BeforeClass
-    public static void startServer() {
-        TestServer.start();
-    }
-
-    @After
-    public void signOut() {
-        UiSteps.signOut();
-    }
+public class PaymentJobTest extends UiSteps {
+    private static final String CODE = "134567890123456789";
+    private static final String CAMERA_ERROR = "没有拍摄权限或者相机错误！";
 
     @Before
     public void signIn() throws Exception {
         TestServer.signIn("pda01", "101");
         TestServer.grantPermissions();
-        // What the PDA has: its printer (which prints only on its own brand), a back camera and
-        // the scanner's beep.
+        // What the PDA has: its printer (printing on its own brand only), a back camera, a beep.
         ShadowBuild.setBrand("qcom");
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -89,12 +67,12 @@ public class PaymentJobTest {
 
     @Test
     public void debtPaidWithScannedCodeThenReceiptPrinted() throws Exception {
-        String plate = UiSteps.newPlate();
-        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", plate, 3).debtOrderId);
+        String plate = newPlate();
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(owe("201", plate, 3).debtOrderId);
         assertEquals("15.00", text(payTypes, R.id.tv_price_pay));
         int printed = PrinterManager.PRINTED.size();
         ScannerActivity scanner = scanner(payTypes, 0);
-        scan(scanner, "134567890123456789");
+        scan(scanner, CODE);
         await("scanner closed", scanner::isFinishing);
 
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
@@ -105,19 +83,18 @@ public class PaymentJobTest {
         next(success, UnpaidRecordSearchActivity.class);
         String page = printedAfter(printed);
         assertTrue(page, page.contains("欠费补缴凭证") && page.contains(plate) && page.contains("15.00元"));
-        assertTrue(HttpManager.getInstance().getParkApiService().getDebtList(plate, null).execute().body().value.isEmpty());
+        assertTrue(api().getDebtList(plate, null).execute().body().value.isEmpty());
     }
 
     @Test
     public void refusedCodeIsToldThenPendingCodeIsPaidWhenTheAttendantConfirms() throws Exception {
-        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId);
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(owe("201", newPlate(), 2).debtOrderId);
         scan(scanner(payTypes, 1), "12345");
-        await("refusal shown", () -> "付款码无效，请让顾客刷新付款码后重试".equals(ShadowToast.getTextOfLatestToast()));
+        await("refusal", () -> "付款码无效，请让顾客刷新付款码后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(payTypes).getNextStartedActivity());
 
-        scan(scanner(payTypes, 1), "912345678901234567");
-        Dialog paying = await("paying dialog", () -> dialogShowing("正在支付中提示"));
-        paying.findViewById(R.id.btn_right).performClick();
+        scan(scanner(payTypes, 1), "9" + CODE.substring(1));
+        await("paying dialog", () -> dialogShowing("正在支付中提示")).findViewById(R.id.btn_right).performClick();
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         assertEquals("10.00", text(success, R.id.tv_price));
         assertEquals("支付宝", text(success, R.id.tv_pay_way));
@@ -125,7 +102,7 @@ public class PaymentJobTest {
 
     @Test
     public void scanEndsToldOnTimeoutMissingCameraOrRefusedPermission() throws Exception {
-        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(UiSteps.owe("201", UiSteps.newPlate(), 2).debtOrderId);
+        PaymentTypeListActivity payTypes = payTypesOfDebtDetail(owe("201", newPlate(), 2).debtOrderId);
         ScannerActivity scanner = scanner(payTypes, 0);
         assertFalse(scanner.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -134,7 +111,7 @@ public class PaymentJobTest {
 
         ShadowCamera.clearCameraInfo();
         ScannerActivity noCamera = scanner(payTypes, 0);
-        await("camera error told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
+        await("camera error", () -> CAMERA_ERROR.equals(ShadowToast.getTextOfLatestToast()));
         await("scanner closed", noCamera::isFinishing);
 
         ShadowToast.reset();
@@ -143,43 +120,40 @@ public class PaymentJobTest {
         ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
-        await("refusal told", () -> "没有拍摄权限或者相机错误！".equals(ShadowToast.getTextOfLatestToast()));
+        await("refusal", () -> CAMERA_ERROR.equals(ShadowToast.getTextOfLatestToast()));
         await("scanner closed", asking::isFinishing);
     }
 
     @Test
     public void prepaymentPrintsItsTicketAndReturnsToBerthManagement() throws Exception {
-        String plate = UiSteps.newPlate();
-        String recordId = UiSteps.park("102", plate, 1);
+        String plate = newPlate();
         // What the prepay screen hands on (PrepayActivity.toPay).
         PaymentInfoVo prepay = new PaymentInfoVo();
-        prepay.parkRecordId = recordId;
+        prepay.parkRecordId = park("102", plate, 1);
         prepay.preMoney = 1000;
         PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class,
                 launched(c -> IntentManager.startToPaymentTypeListActivity(c, prepay)));
         await("payment loaded", () -> text(payTypes, R.id.tv_price_pay).equals("10.00"));
         assertEquals(View.GONE, payTypes.findViewById(R.id.btn_confirm_lack).getVisibility());
         int printed = PrinterManager.PRINTED.size();
-        scan(scanner(payTypes, 0), "134567890123456789");
+        scan(scanner(payTypes, 0), CODE);
 
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         success.findViewById(R.id.tv_print).performClick();
         next(success, ParkCarManageActivity.class);
         String page = printedAfter(printed);
         assertTrue(page, page.contains("停车预付凭证") && page.contains(plate) && page.contains("10.00元"));
-        HttpManager.getInstance().getParkApiService().exitCarRecord(recordId, null, UUID.randomUUID().toString(), 0)
-                .execute();
+        exit(prepay.parkRecordId);
     }
 
     @Test
     public void arrearsConfirmedAtExitPrintsTheExitTicket() throws Exception {
-        String plate = UiSteps.newPlate();
-        ArrearInfoResponse debt = UiSteps.owe("201", plate, 2);
+        String plate = newPlate();
+        ArrearInfoResponse debt = owe("201", plate, 2);
         // What the exit screen hands on for a stay left unpaid (ParkCarOutActivity.getRecordState).
         PaymentInfoVo exit = new PaymentInfoVo();
         exit.parkRecordId = debt.parkRecordId;
         exit.certificateNO = debt.debtOrderId;
-        exit.plateNumber = plate;
         PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class,
                 launched(c -> IntentManager.startToPaymentTypeListActivity(c, exit)));
         View arrears = payTypes.findViewById(R.id.btn_confirm_lack);
@@ -187,8 +161,7 @@ public class PaymentJobTest {
         int printed = PrinterManager.PRINTED.size();
         arrears.performClick();
         dialogShowing("确认欠费").findViewById(R.id.btn_right).performClick();
-        Dialog print = dialogShowing("是否打印停车凭证");
-        print.findViewById(R.id.btn_right).performClick();
+        dialogShowing("是否打印停车凭证").findViewById(R.id.btn_right).performClick();
         next(payTypes, ParkCarManageActivity.class);
         String page = printedAfter(printed);
         assertTrue(page, page.contains("停车出场凭证") && page.contains(plate) && page.contains("[barcode 58: "));
@@ -198,14 +171,14 @@ public class PaymentJobTest {
     private static PaymentTypeListActivity payTypesOfDebtDetail(String debtId) {
         UnpaidRecordDetailActivity detail = open(UnpaidRecordDetailActivity.class,
                 launched(c -> IntentManager.startToUnpaidRecordDetailActivity(c, debtId)));
-        await("debt shown", () -> UiSteps.texts(detail).toString().contains("(非会员)"));
+        await("debt shown", () -> texts(detail).toString().contains("(非会员)"));
         detail.findViewById(R.id.ok).performClick();
         PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class, next(detail, PaymentTypeListActivity.class));
         await("payment loaded", () -> !text(payTypes, R.id.tv_price_pay).isEmpty());
         return payTypes;
     }
 
-    /** Picks the pay type in the row and opens the scanner it starts. */
+    /** Picks the pay type of the row and opens the scanner it starts. */
     private static ScannerActivity scanner(Activity payTypes, int payType) {
         row(payTypes.findViewById(R.id.recyclerview), payType).performClick();
         return open(ScannerActivity.class, next(payTypes, ScannerActivity.class));
@@ -224,11 +197,7 @@ public class PaymentJobTest {
     /** The latest dialog, when it shows the text. */
     private static Dialog dialogShowing(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && UiSteps.texts(dialog.getWindow().getDecorView()).contains(text)
+        return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)
                 ? dialog : null;
-    }
-
-    private static String printedAfter(int printed) {
-        return await("page printed", () -> PrinterManager.PRINTED.size() > printed ? PrinterManager.PRINTED.get(printed) : null);
     }
 }

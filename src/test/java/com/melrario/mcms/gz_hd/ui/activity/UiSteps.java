@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.device.PrinterManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +18,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.mcms.gz_hd.APP;
+import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.BerthNumberListResponse;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.ParkApiService;
 import com.melrario.mcms.gz_hd.ui.controller.UserController;
+import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.utils.CarPlateKeyboardUtil;
 
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,22 +41,23 @@ import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-/** Steps the payment, unpaid-record and parking-record tests share: screens, rows, waiting, debts. */
-final class UiSteps {
+/** Steps the payment, unpaid-record and parking-record tests share: screens, rows, waiting, stays. */
+@RunWith(RobolectricTestRunner.class)
+abstract class UiSteps {
     private static int plates;
 
-    private UiSteps() {
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
     }
 
-    /**
-     * Ends the session a test signed in with: the preferences outlive a Robolectric test in
-     * AIparkSharedPreferUtil's one instance, so the next test would start signed in.
-     */
-    static void signOut() {
+    /** The preferences outlive a test (AIparkSharedPreferUtil keeps one), so the session is ended. */
+    @After
+    public void signOut() {
         UserController.logout(APP.getInstance());
     }
 
-    /** Runs the main looper until what() gives a value that is not null and not false (10 s at most). */
+    /** Runs the main looper until value() is neither null nor false (10 s at most). */
     static <T> T await(String what, Supplier<T> value) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
@@ -72,9 +81,9 @@ final class UiSteps {
         return activity;
     }
 
-    /** The next screen the activity starts, checked against the expected one. */
+    /** The next screen started, checked against the expected one. */
     static Intent next(Activity from, Class<? extends Activity> screen) {
-        Intent intent = await(screen.getSimpleName() + " started", () -> shadowOf(from).getNextStartedActivity());
+        Intent intent = await(screen.getSimpleName(), () -> shadowOf(from).getNextStartedActivity());
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
     }
@@ -89,6 +98,11 @@ final class UiSteps {
             }
         });
         return started[0];
+    }
+
+    /** The list of a screen built on RefreshRecyclerView. */
+    static RecyclerView list(Activity screen) {
+        return ((RefreshRecyclerView) screen.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
     }
 
     /** The row at the position, once the list has laid it out. */
@@ -106,29 +120,21 @@ final class UiSteps {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Every text (or hint of an empty field) shown under the view. */
+    /** Every text shown under the view. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(text(view));
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup
+                && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
         return texts;
     }
 
     static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     static String text(Activity activity, int id) {
@@ -139,14 +145,15 @@ final class UiSteps {
         return ((TextView) view).getText().toString();
     }
 
-    /**
-     * Types the characters on the app's plate keyboard, which the field opens, then closes it
-     * (it is one instance for the whole app).
-     */
-    static void type(View field, String characters) {
-        field.performClick();
-        // ButterKnife takes the next click only once the main looper has run.
+    /** A tap; ButterKnife takes the next one only once the main looper has run. */
+    static void tap(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types on the app's plate keyboard, which the field opens, then closes it (one for the app). */
+    static void type(View field, String characters) {
+        tap(field);
         View keyboard = shadowOf(APP.getInstance()).getLatestPopupWindow().getContentView();
         for (char c : characters.toCharArray()) {
             key(keyboard, String.valueOf(c)).performClick();
@@ -154,19 +161,24 @@ final class UiSteps {
         CarPlateKeyboardUtil.getInstance(APP.getInstance()).closeCarPlate();
     }
 
-    /** The key that shows the text (the plate cells above the keys come first). */
+    /** The last view showing the text: a key, as the plate cells come before the keys. */
     private static View key(View keyboard, String text) {
-        View found = null;
-        if (keyboard instanceof TextView && text.contentEquals(((TextView) keyboard).getText())) {
-            found = keyboard;
-        }
-        if (keyboard instanceof ViewGroup && keyboard.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) keyboard).getChildCount(); i++) {
-                View child = key(((ViewGroup) keyboard).getChildAt(i), text);
-                found = child == null ? found : child;
-            }
+        View found = keyboard instanceof TextView && text.equals(text(keyboard)) ? keyboard : null;
+        for (int i = 0; keyboard.getVisibility() == View.VISIBLE && keyboard instanceof ViewGroup
+                && i < ((ViewGroup) keyboard).getChildCount(); i++) {
+            View child = key(((ViewGroup) keyboard).getChildAt(i), text);
+            found = child == null ? found : child;
         }
         return found;
+    }
+
+    /** The page the printer stand-in printed after the count of pages. */
+    static String printedAfter(int printed) {
+        return await("page printed", () -> PrinterManager.PRINTED.size() > printed ? PrinterManager.PRINTED.get(printed) : null);
+    }
+
+    static ParkApiService api() {
+        return HttpManager.getInstance().getParkApiService();
     }
 
     /** A plate no other test uses. */
@@ -174,22 +186,18 @@ final class UiSteps {
         return "粤Z" + (10000 + (System.nanoTime() / 1000 + ++plates) % 90000);
     }
 
-    /**
-     * A stay of the plate that began the hours before now in the park (on a free berth of an
-     * on-street park), still parked: its record id.
-     */
+    /** A stay of the plate begun the hours ago in the park, on a free berth if it has berths. */
     static String park(String parkId, String plate, int hours) throws IOException {
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
         String uploadTime = String.valueOf(System.currentTimeMillis() / 1000 - hours * 3600L);
         List<String> berthIds = new ArrayList<>();
-        for (BerthNumberListResponse berth : api.getBerthLists(parkId).execute().body().value) {
+        for (BerthNumberListResponse berth : api().getBerthLists(parkId).execute().body().value) {
             berthIds.add(berth.berthId);
         }
         if (berthIds.isEmpty()) {
             berthIds.add(null);
         }
         for (String berthId : berthIds) {
-            Object id = api.pdaEntry(parkId, UUID.randomUUID().toString(), uploadTime, 1, berthId, plate, 0, null)
+            Object id = api().pdaEntry(parkId, UUID.randomUUID().toString(), uploadTime, 1, berthId, plate, 0, null)
                     .execute().body().value;
             if (id != null) {
                 return id.toString();
@@ -198,12 +206,15 @@ final class UiSteps {
         throw new AssertionError("no free berth in park " + parkId);
     }
 
+    static void exit(String recordId) throws IOException {
+        assertEquals(0, api().exitCarRecord(recordId, null, UUID.randomUUID().toString(), 0).execute().body().state);
+    }
+
     /** A finished stay of the hours in the park, left unpaid: its debt order. */
     static ArrearInfoResponse owe(String parkId, String plate, int hours) throws IOException {
-        ParkApiService api = HttpManager.getInstance().getParkApiService();
         String recordId = park(parkId, plate, hours);
-        assertEquals(0, api.exitCarRecord(recordId, null, UUID.randomUUID().toString(), 0).execute().body().state);
-        ArrearInfoResponse debt = api.getRecordDebtResult(recordId).execute().body().value;
+        exit(recordId);
+        ArrearInfoResponse debt = api().getRecordDebtResult(recordId).execute().body().value;
         assertNotNull("debt of " + plate, debt);
         return debt;
     }

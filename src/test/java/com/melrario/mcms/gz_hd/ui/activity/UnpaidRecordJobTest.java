@@ -1,13 +1,5 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.await;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.launched;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.next;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.open;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.row;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.rows;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.text;
-import static com.melrario.mcms.gz_hd.ui.activity.UiSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,76 +16,58 @@ import com.ixrazo.simpleintent.IntentManager;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
-import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.vo.LackPlateVo;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Job 8: unpaid records. Search a plate (typed on the app's plate keyboard, picked from the
- * suggestions) → the companies it owes → that company's debts → a debt's detail, and the pay
- * button handing the chosen debts to the pay types screen.
+ * Job 8: unpaid records. A plate typed on the app's plate keyboard and picked from the
+ * suggestions → the companies it owes → one company's debts → a debt's detail; the pay button
+ * hands the chosen debts to the pay types screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class UnpaidRecordJobTest {
-
-    @BeforeClass
-    public static void startServer() {
-        TestServer.start();
-    }
-
-    @After
-    public void signOut() {
-        UiSteps.signOut();
-    }
+public class UnpaidRecordJobTest extends UiSteps {
+    private static final String COMPANY = "花城广场停车管理有限公司";
 
     @Test
     public void plateSearchedDebtsListedAndChosenOnesHandedToPayment() throws Exception {
         TestServer.signIn("pda01", "101");
-        String plate = UiSteps.newPlate();
-        ArrearInfoResponse first = UiSteps.owe("201", plate, 2);
-        ArrearInfoResponse second = UiSteps.owe("201", plate, 3);
-        UiSteps.owe("102", plate, 1);
+        String plate = newPlate();
+        ArrearInfoResponse first = owe("201", plate, 2);
+        ArrearInfoResponse second = owe("201", plate, 3);
+        owe("102", plate, 1);
 
         UnpaidRecordSearchActivity search = open(UnpaidRecordSearchActivity.class,
-                launched(c -> IntentManager.startToUnpaidRecordSearchActivity(c)));
-        UiSteps.type(search.findViewById(R.id.query_text_et), plate.substring(1));
-        RecyclerView suggestions = search.findViewById(R.id.rv_unpaid_search_list);
-        View suggestion = row(suggestions, 0);
+                launched(IntentManager::startToUnpaidRecordSearchActivity));
+        type(search.findViewById(R.id.query_text_et), plate.substring(1));
+        View suggestion = row(search.findViewById(R.id.rv_unpaid_search_list), 0);
         assertTrue(texts(suggestion).contains("蓝:" + plate));
         suggestion.performClick();
         assertEquals(plate, text(search, R.id.query_text_et));
         search.findViewById(R.id.confirm_query_bt).performClick();
 
-        Intent operationsIntent = next(search, UnpaidRecordOperationListActivity.class);
-        assertEquals("蓝:" + plate, ((LackPlateVo) operationsIntent.getSerializableExtra("p0")).plateNumber);
-        UnpaidRecordOperationListActivity operations = open(UnpaidRecordOperationListActivity.class, operationsIntent);
-        RecyclerView companies = ((RefreshRecyclerView) operations.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
-        await("two companies", () -> rows(companies) == 2);
-        View company = row(companies, 0);
+        Intent companiesIntent = next(search, UnpaidRecordOperationListActivity.class);
+        assertEquals("蓝:" + plate, ((LackPlateVo) companiesIntent.getSerializableExtra("p0")).plateNumber);
+        UnpaidRecordOperationListActivity companies = open(UnpaidRecordOperationListActivity.class, companiesIntent);
+        await("two companies", () -> rows(list(companies)) == 2);
+        View company = row(list(companies), 0);
         assertTrue(texts(company).toString(), texts(company).contains("总付费：29.00元"));
-        int ownRow = texts(company).contains("花城广场停车管理有限公司") ? 0 : 1;
-        row(companies, ownRow).performClick();
+        row(list(companies), texts(company).contains(COMPANY) ? 0 : 1).performClick();
 
-        UnpaidRecordListActivity list = open(UnpaidRecordListActivity.class, next(operations, UnpaidRecordListActivity.class));
+        UnpaidRecordListActivity list = open(UnpaidRecordListActivity.class, next(companies, UnpaidRecordListActivity.class));
         await("company summary", () -> text(list, R.id.tv_money_record).equals("2笔/25.00元"));
-        assertEquals("花城广场停车管理有限公司", text(list, R.id.tv_name_record));
+        assertEquals(COMPANY, text(list, R.id.tv_name_record));
         RecyclerView debts = list.mRecyclerView.getRecyclerView();
         await("two debts", () -> rows(debts) == 2);
-        String money = text(row(debts, 0).findViewById(R.id.arrears_count_tv_record));
+        String money = text(row(debts, 0).findViewById(R.id.arrears_count_tv_record)).replace("元", "");
         row(debts, 0).findViewById(R.id.cl_root_item_record).performClick();
         UnpaidRecordDetailActivity detail = open(UnpaidRecordDetailActivity.class, next(list, UnpaidRecordDetailActivity.class));
         await("detail shown", () -> texts(detail).contains(plate + "(非会员)"));
-        assertTrue(money + " in " + texts(detail), texts(detail).contains(money.replace("元", "")));
+        assertTrue(money + " in " + texts(detail), texts(detail).contains(money));
 
         list.findViewById(R.id.cb_all_selected_record).performClick();
         list.findViewById(R.id.ok).performClick();
@@ -105,16 +79,21 @@ public class UnpaidRecordJobTest {
     }
 
     @Test
-    public void payAsksForADebtAndTheHeaderFollowsTheRows() throws Exception {
+    public void emptyPlateOrNoChosenDebtIsRefusedAndTheHeaderFollowsTheRows() throws Exception {
         TestServer.signIn("pda01", "101");
-        String plate = UiSteps.newPlate();
-        UiSteps.owe("201", plate, 2);
-        UiSteps.owe("201", plate, 3);
+        UnpaidRecordSearchActivity search = open(UnpaidRecordSearchActivity.class,
+                launched(IntentManager::startToUnpaidRecordSearchActivity));
+        search.findViewById(R.id.confirm_query_bt).performClick();
+        assertEquals("请输入标准车牌号", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        String plate = newPlate();
+        owe("201", plate, 2);
+        owe("201", plate, 3);
         UnpaidRecordListActivity list = debtList(plate);
         RecyclerView debts = list.mRecyclerView.getRecyclerView();
         await("two debts", () -> rows(debts) == 2);
         CheckBox all = list.findViewById(R.id.cb_all_selected_record);
-
         list.findViewById(R.id.ok).performClick();
         assertEquals("请至少选中一笔订单", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -133,20 +112,10 @@ public class UnpaidRecordJobTest {
     }
 
     @Test
-    public void searchRefusesAnEmptyPlate() throws Exception {
-        TestServer.signIn("pda01", "101");
-        UnpaidRecordSearchActivity search = open(UnpaidRecordSearchActivity.class,
-                launched(c -> IntentManager.startToUnpaidRecordSearchActivity(c)));
-        search.findViewById(R.id.confirm_query_bt).performClick();
-        assertEquals("请输入标准车牌号", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(search).getNextStartedActivity());
-    }
-
-    @Test
     public void managerSeesDebtsWithoutThePayArea() throws Exception {
         TestServer.signIn("pda01", "101");
-        String plate = UiSteps.newPlate();
-        String debtId = UiSteps.owe("201", plate, 2).debtOrderId;
+        String plate = newPlate();
+        String debtId = owe("201", plate, 2).debtOrderId;
         TestServer.signIn("dc01", "101");
         UnpaidRecordListActivity list = debtList(plate);
         await("debt listed", () -> rows(list.mRecyclerView.getRecyclerView()) == 1);
@@ -157,12 +126,11 @@ public class UnpaidRecordJobTest {
         assertEquals(View.GONE, detail.findViewById(R.id.shadow_layout).getVisibility());
     }
 
-    /** The debt list of the plate at the company of park 201, as the company list opens it. */
+    /** The plate's debts at its one company, as the company list opens them. */
     private static UnpaidRecordListActivity debtList(String plate) {
-        UnpaidRecordOperationListActivity operations = open(UnpaidRecordOperationListActivity.class,
+        UnpaidRecordOperationListActivity companies = open(UnpaidRecordOperationListActivity.class,
                 launched(c -> IntentManager.startToUnpaidRecordOperationListActivity(c, new LackPlateVo("蓝:" + plate, 3))));
-        RecyclerView companies = ((RefreshRecyclerView) operations.findViewById(R.id.refreshRecyclerView)).getRecyclerView();
-        row(companies, 0).performClick();
-        return open(UnpaidRecordListActivity.class, next(operations, UnpaidRecordListActivity.class));
+        row(list(companies), 0).performClick();
+        return open(UnpaidRecordListActivity.class, next(companies, UnpaidRecordListActivity.class));
     }
 }
