@@ -34,7 +34,8 @@ public final class TestServer {
         if (server == null) {
             server = PdaServer.start(0);
             System.setProperty("mcms.server", server.baseUrl());
-            // A device's VM: Retrofit then hands callbacks to the main looper, as on Android.
+            // Retrofit (and OkHttp) tell Android by this name, as on a device; else call results
+            // come back on OkHttp's threads instead of the main looper and touch views from there.
             System.setProperty("java.vm.name", "Dalvik");
         }
         return server;
