@@ -10,18 +10,14 @@ import com.google.gson.Gson;
  */
 public class AIparkSharedPreferUtil {
     private static final String NAME = "aipark_preferences";
-    private static AIparkSharedPreferUtil instance;
     private final SharedPreferences preferences;
 
     private AIparkSharedPreferUtil(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized AIparkSharedPreferUtil getInstance(Context context) {
-        if (instance == null) {
-            instance = new AIparkSharedPreferUtil(context);
-        }
-        return instance;
+    public static AIparkSharedPreferUtil getInstance(Context context) {
+        return new AIparkSharedPreferUtil(context);
     }
 
     public void putBooleanValue(String key, boolean value) {

@@ -20,7 +20,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.aipark.lprlib.camera.PDACameraActivity;
 import com.melrario.aipark.lprlib.utils.AndroidUtil;
-import com.melrario.aipark_core.util.AIparkSharedPreferUtil;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.CommonResponse;
@@ -52,12 +51,11 @@ final class CarScreens {
 
     /**
      * Statics as a new app process has them, before and after each test: ButterKnife's and the
-     * double-tap guards, the preferences singleton (session, park, settings) and the event bus.
+     * double-tap guards and the event bus with its sticky events.
      */
     static void freshProcess() {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ReflectionHelpers.setStaticField(AndroidUtil.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(AIparkSharedPreferUtil.class, "instance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
