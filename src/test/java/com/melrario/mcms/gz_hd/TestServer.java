@@ -34,8 +34,26 @@ public final class TestServer {
         if (server == null) {
             server = PdaServer.start(0);
             System.setProperty("mcms.server", server.baseUrl());
+            onDeviceRetrofit();
         }
         return server;
+    }
+
+    /**
+     * Retrofit picks its platform once, by the VM's name: on a device (Dalvik) callbacks come on
+     * the main looper, elsewhere on OkHttp's thread, where the screens can't touch their views.
+     * Lets it see the device that Robolectric stands in for; nothing else reads the name meanwhile.
+     */
+    private static void onDeviceRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, TestServer.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /**
