@@ -168,6 +168,13 @@ public final class PdaServer {
         }
     }
 
+    /** The location the account last reported (longitude, latitude), or null. */
+    public double[] lastLocation(String account) {
+        synchronized (state) {
+            return state.lastLocation(account);
+        }
+    }
+
     /** Moves the server's clock (fees, times) forward by the minutes, e.g. to let a stay cost. */
     public void shiftClock(long minutes) {
         synchronized (state) {

@@ -232,6 +232,11 @@ final class State {
         return c == null ? null : c.code;
     }
 
+    double[] lastLocation(String account) {
+        User u = users.get(norm(account));
+        return u == null || (u.lastLon == 0 && u.lastLat == 0) ? null : new double[]{u.lastLon, u.lastLat};
+    }
+
     Map<String, Object> login(String account, String password, String smsCode) {
         String acc = norm(account);
         User u = users.get(acc);
