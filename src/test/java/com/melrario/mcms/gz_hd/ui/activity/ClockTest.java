@@ -1,20 +1,18 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
+import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.clickText;
+import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -206,43 +204,13 @@ public class ClockTest {
         return null;
     }
 
-    /** Clicks the shown view with this text (or its clickable parent); returns the screen started. */
-    private static Intent clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         waitFor(condition, Duration.ofMillis(100));
     }
 
-    /** Lets time pass on the main looper (AMap reports on a timer) until the condition holds. */
+    /** While waiting, the device reports the fix every step (AMap reports on its timer). */
     private static void waitFor(BooleanSupplier condition, Duration step) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
+        ScreenSteps.waitFor(condition, step, () -> {
             if (fix != null) {
                 Location location = new Location(LocationManager.GPS_PROVIDER);
                 location.setLongitude(fix[0]);
@@ -252,15 +220,6 @@ public class ClockTest {
                 location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                 shadowOf(locationManager()).simulateLocation(location);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(step);
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        });
     }
 }
