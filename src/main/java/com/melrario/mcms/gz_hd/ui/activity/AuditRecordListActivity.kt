@@ -48,9 +48,9 @@ class AuditRecordListActivity : BaseListActivity() {
         responseCall.enqueue(object : CommonCallback<CommonResponse<List<InspectionInfo>>>() {
             override fun onSuccess(call: Call<CommonResponse<List<InspectionInfo>>>?, commonResponse: CommonResponse<List<InspectionInfo>>) {
                 // A null value shows the empty state. A non-null list, even an empty one, goes to
-                // loadData2.
+                // loadData2; a later page goes below the rows already shown.
                 if (commonResponse.value != null) {
-                    mRecyclerView.loadData2(commonResponse.value)
+                    mRecyclerView.loadData2(if (page == 1) commonResponse.value else mRecyclerView.list + commonResponse.value)
                 } else {
                     mRecyclerView.showEmpty()
                 }
