@@ -1,6 +1,7 @@
 package com.melrario.mcms.gz_hd.ui.activity;
 
 import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.clickText;
+import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.find;
 import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +18,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,11 +32,13 @@ import com.melrario.mcms.gz_hd.utils.AMapLocationUtils;
 import com.melrario.mcms.gz_hd.utils.DateUtil;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -65,8 +69,10 @@ public class ClockTest {
      * Each test has a new Application; the location helpers, one per process on a device, are
      * shut and dropped so that the next test's locate through its own.
      */
+    @Before
     @After
-    public void shutLocation() throws ReflectiveOperationException {
+    public void freshProcess() throws ReflectiveOperationException {
+        ScreenSteps.freshProcess();
         fix = null;
         for (Class<?> helper : new Class<?>[]{AMapLocationUtils.class, AMapLocationInterval.class}) {
             Field instance = helper.getDeclaredField("instance");
@@ -112,6 +118,17 @@ public class ClockTest {
         assertEquals(today, text(list.getChildAt(0), R.id.tv_date));
         assertEquals(PARK, text(list.getChildAt(0), R.id.tv_clock_in_park));
         assertEquals(PARK, text(list.getChildAt(0), R.id.tv_clock_out_park));
+        // Last month, picked in the month picker, has none.
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        records.findViewById(R.id.shadow_layout).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = all(picker, NumberPicker.class);
+        wheels.get(0).setValue(lastMonth.get(Calendar.YEAR));
+        wheels.get(1).setValue(lastMonth.get(Calendar.MONTH) + 1);
+        find(picker, "确定").performClick();
+        waitFor(() -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == 0);
+        assertEquals(DateUtil.getDateString(lastMonth, "yyyy-MM"), text(records, R.id.tv_date_select));
 
         // The attendance calendar, from the integrated query: today is a full day.
         Activity query = Robolectric.buildActivity(IntegratedQueryActivity.class, clickText(home, "综合查询")).setup().get();
@@ -131,9 +148,12 @@ public class ClockTest {
         assertFalse(clock.findViewById(R.id.iv_clock).isEnabled());
     }
 
-    /** The screen asks for the location permission; denied, or GPS off, it says location failed. */
+    /**
+     * The screen asks for the location permission; denied, or given with GPS off, it says location
+     * failed; given with GPS on, it locates.
+     */
     @Test
-    public void withoutPermissionOrGpsLocationFails() throws Exception {
+    public void locationPermissionAskedThenGpsNeeded() throws Exception {
         TestServer.signIn("pda01", "101");
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
@@ -150,6 +170,12 @@ public class ClockTest {
                 PackageManager.PERMISSION_GRANTED});
         assertEquals("定位失败", text(again, R.id.tv_clock_time));
         assertEquals("请在设置中开启GPS功能", ShadowToast.getTextOfLatestToast());
+
+        locateAt(PARK_LON, PARK_LAT);
+        again.onRequestPermissionsResult(request, perms, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> text(again, R.id.tv_clock_available).length() > 0);
+        assertEquals("已进入考勤范围：" + PARK, text(again, R.id.tv_clock_available));
     }
 
     @Test
@@ -177,7 +203,7 @@ public class ClockTest {
 
     /** The calendar's days drawn as full days (signed in and out). */
     private static List<String> fullDays(Activity calendar) {
-        GridView grid = findGrid(calendar.findViewById(R.id.query_attendance_view_hl));
+        GridView grid = all(calendar.findViewById(R.id.query_attendance_view_hl), GridView.class).get(0);
         List<String> days = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             TextView day = (TextView) ((ViewGroup) grid.getAdapter().getView(i, null, grid)).getChildAt(0);
@@ -189,19 +215,17 @@ public class ClockTest {
         return days;
     }
 
-    private static GridView findGrid(View view) {
-        if (view instanceof GridView) {
-            return (GridView) view;
-        }
-        if (view instanceof ViewGroup) {
+    /** The views of this kind within the view, in layout order. */
+    private static <T extends View> List<T> all(View view, Class<T> kind) {
+        List<T> found = new ArrayList<>();
+        if (kind.isInstance(view)) {
+            found.add(kind.cast(view));
+        } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView found = findGrid(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                found.addAll(all(((ViewGroup) view).getChildAt(i), kind));
             }
         }
-        return null;
+        return found;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

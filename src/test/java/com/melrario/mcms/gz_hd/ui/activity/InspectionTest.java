@@ -14,18 +14,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.youth.banner.Banner;
 import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
+import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
+import com.melrario.mcms.gz_hd.http.service.InspectApiService;
 import com.melrario.mcms.gz_hd.ui.view.PhotoUpView;
 import com.melrario.mcms.gz_hd.utils.FileUtil;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +54,12 @@ public class InspectionTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+    }
+
+    @Before
+    @After
+    public void freshProcess() {
+        ScreenSteps.freshProcess();
     }
 
     @Test
@@ -116,6 +130,33 @@ public class InspectionTest {
         assertEquals("证据不足，照片未显示脱岗", text(detail, R.id.tv_nopass_audit));
         assertTrue(detail.findViewById(R.id.tv_nopass_audit).isShown());
         assertEquals(View.GONE, detail.findViewById(R.id.shadow_layout).getVisibility());
+    }
+
+    /** Pulling up at the tenth record loads the next page below the rows shown. */
+    @Test
+    public void loadingMoreRecordsAddsTheNextPage() throws Exception {
+        TestServer.signIn("dc01", "101");
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        InspectApiService api = HttpManager.getInstance().getInspectApiService();
+        for (int i = 0; i < 10; i++) {
+            api.uploadInspectionInfo("102", "3002", "李四", "5", "巡查" + i, "page-" + System.nanoTime()).execute();
+        }
+        int total = api.getInspectionInfoList("", "", "", "1", "100").execute().body().value.size();
+        Activity query = Robolectric.buildActivity(IntegratedQueryActivity.class, clickText(home, "综合查询")).setup().get();
+        AuditRecordListActivity records = Robolectric.buildActivity(AuditRecordListActivity.class,
+                clickText(query, "稽查记录")).setup().get();
+        RecyclerView list = records.mRecyclerView.getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        waitFor(() -> !list.canScrollVertically(1));
+        View pull = records.mRecyclerView.getRefreshLayout();
+        long t = SystemClock.uptimeMillis();
+        for (int[] move : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 360},
+                {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 100, move[1], 0));
+        }
+        waitFor(() -> list.getAdapter().getItemCount() != 10);
+        assertEquals(total, list.getAdapter().getItemCount());
     }
 
     private static Activity signInAsInspector() throws Exception {

@@ -24,6 +24,8 @@ import com.melrario.mcms.gz_hd.ui.controller.SettingController;
 import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.vo.CarExitVo;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,12 @@ public class MessageTest {
     @BeforeClass
     public static void startServer() {
         TestServer.start();
+    }
+
+    @Before
+    @After
+    public void freshProcess() {
+        ScreenSteps.freshProcess();
     }
 
     /**

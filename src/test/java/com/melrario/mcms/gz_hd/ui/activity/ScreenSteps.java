@@ -13,6 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.melrario.aipark_core.util.AIparkSharedPreferUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -20,6 +27,17 @@ import java.util.function.BooleanSupplier;
 final class ScreenSteps {
 
     private ScreenSteps() {
+    }
+
+    /**
+     * What a device keeps for the life of its one process, but would here outlive each test's
+     * Application: the preferences singleton (session, settings), ButterKnife's click guard and the
+     * event bus. Dropped before and after each test, so tests neither see nor leave any.
+     */
+    static void freshProcess() {
+        ReflectionHelpers.setStaticField(AIparkSharedPreferUtil.class, "instance", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     /** Taps the shown view with this text (or its clickable parent); returns the screen it started. */
