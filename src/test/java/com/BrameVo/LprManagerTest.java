@@ -9,6 +9,8 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
+import com.melrario.mcms.gz_hd.TestServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,7 @@ public class LprManagerTest {
 
     @Test
     public void modelsAreCopiedAndRecognitionReportsNoPlate() throws InterruptedException {
+        TestServer.freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 

@@ -45,6 +45,7 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensTheLoginScreen() throws IOException {
+        TestServer.freshProcess();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity launcher = Robolectric.buildActivity(launcherClass(launch), launch).setup().get();

@@ -2,20 +2,34 @@ package com.melrario.mcms.gz_hd;
 
 import android.Manifest;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.BrameVo.LprManager;
+import com.amap.api.location.AMapLocationClient;
+
 import com.google.gson.internal.LinkedTreeMap;
+import com.melrario.aipark.lprlib.utils.AndroidUtil;
+import com.melrario.aipark_core.ui.AIparkActivityStackManager;
 import com.melrario.mcms.gz_hd.entity.ParkResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.UserApiService;
 import com.melrario.mcms.gz_hd.ui.controller.ParkController;
 import com.melrario.mcms.gz_hd.ui.controller.UserController;
+import com.melrario.mcms.gz_hd.utils.AMapLocationInterval;
+import com.melrario.mcms.gz_hd.utils.AMapLocationUtils;
 import com.melrario.mcms.gz_hd.utils.MD5;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.Collection;
 import java.util.List;
 
+import butterknife.internal.DebouncingOnClickListener;
 import stubserver.PdaServer;
 
 /**
@@ -39,6 +53,31 @@ public final class TestServer {
             System.setProperty("java.vm.name", "Dalvik");
         }
         return server;
+    }
+
+    /**
+     * What a device keeps for the life of its one process, but here would outlive each test's
+     * Application, as a new process has it: ButterKnife's and the double-tap click guards, the
+     * event bus with its sticky events, the open screens AppCompat and the app keep, and the
+     * helpers that keep the first Application they were given (WorkManager, plate recognition,
+     * location).
+     */
+    public static void freshProcess() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ReflectionHelpers.setStaticField(AndroidUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.<Collection<?>>getStaticField(AppCompatDelegate.class, "sActivityDelegates").clear();
+        ReflectionHelpers.<Collection<?>>getStaticField(AIparkActivityStackManager.class, "activities").clear();
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(LprManager.class, "ourInstance", null);
+        for (Class<?> helper : new Class<?>[]{AMapLocationUtils.class, AMapLocationInterval.class}) {
+            Object instance = ReflectionHelpers.getStaticField(helper, "instance");
+            if (instance != null) {
+                ReflectionHelpers.<AMapLocationClient>getField(instance, "mClient").onDestroy();
+                ReflectionHelpers.setStaticField(helper, "instance", null);
+            }
+        }
     }
 
     /**

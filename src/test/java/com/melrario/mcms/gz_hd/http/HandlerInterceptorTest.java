@@ -29,6 +29,7 @@ public class HandlerInterceptorTest {
 
     @Test
     public void sessionHeaderFollowsLoginAndLogout() throws Exception {
+        TestServer.freshProcess();
         UserApiService api = HttpManager.getInstance().getUserApiService();
         assertEquals(HttpConstant.HTTP_CODE_SESSION_FAIL_INT, api.getUserInfo().execute().body().state);
 

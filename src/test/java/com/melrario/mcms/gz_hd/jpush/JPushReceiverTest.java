@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.os.Looper;
 
 import com.baidu.tts.client.SpeechSynthesizer;
+import com.melrario.mcms.gz_hd.TestServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class JPushReceiverTest {
      */
     @Test
     public void pushedMessageIsSpokenAndNotified() {
+        TestServer.freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         CustomMessage message = new CustomMessage();
         message.messageId = "m1";

@@ -24,6 +24,7 @@ public class UpdateManagerTest {
      */
     @Test
     public void manualCheckAsksTheConfiguredServerAndSaysUpToDate() throws InterruptedException {
+        TestServer.freshProcess();
         TestServer.start();
         Robolectric.buildActivity(Activity.class).setup();
 

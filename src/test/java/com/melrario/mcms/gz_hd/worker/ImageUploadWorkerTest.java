@@ -38,6 +38,7 @@ public class ImageUploadWorkerTest {
 
     @Test
     public void queuedPhotosOfOneSubmissionAreUploadedThenLeaveTheQueue() throws Exception {
+        TestServer.freshProcess();
         ImageUploadManager queue = ImageUploadManager.getInstance();
         queue.newUploadImage(photo("a1", "3"));
         queue.newUploadImage(photo("a1", "2"));

@@ -15,11 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melrario.aipark.lprlib.camera.PDACameraActivity;
-import com.melrario.aipark.lprlib.utils.AndroidUtil;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.CommonResponse;
@@ -28,11 +26,9 @@ import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SelectView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -49,20 +45,10 @@ final class CarScreens {
     private CarScreens() {
     }
 
-    /**
-     * Statics as a new app process has them, before and after each test: ButterKnife's and the
-     * double-tap guards and the event bus with its sticky events.
-     */
-    static void freshProcess() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        ReflectionHelpers.setStaticField(AndroidUtil.class, "lastClickTime", 0L);
-        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-    }
-
     /** A fresh process signed in at the park, with the permissions the attendant has granted. */
     static void signIn(String account, String parkId) throws IOException {
         TestServer.start();
-        freshProcess();
+        TestServer.freshProcess();
         TestServer.signIn(account, parkId);
         TestServer.grantPermissions();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);

@@ -12,13 +12,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
-import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,13 +40,8 @@ public class HomeMenuTest {
 
     @Before
     public void device() {
+        TestServer.freshProcess();
         TestServer.grantPermissions();
-    }
-
-    /** The session is kept in preferences that outlive the test's application. */
-    @After
-    public void signOut() {
-        UserController.logout(APP.getInstance());
     }
 
     @Test
@@ -78,7 +70,6 @@ public class HomeMenuTest {
 
     @Test
     public void mainShortcutsOpenBerthsEntryExitAndSwitchNightMode() throws Exception {
-        SettingsTest.forgetEarlierScreens();
         TestServer.signIn("pda01", "101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_park_car_manage).performClick();

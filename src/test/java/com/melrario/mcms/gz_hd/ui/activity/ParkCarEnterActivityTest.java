@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.response.CarCalcFeeResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
@@ -32,7 +33,7 @@ public class ParkCarEnterActivityTest {
 
     @After
     public void leave() {
-        freshProcess();
+        TestServer.freshProcess();
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.entity.ParkCarManageResponse;
 import com.melrario.mcms.gz_hd.vo.CarExitVo;
 import com.melrario.mcms.gz_hd.vo.LicenseVo;
@@ -42,7 +43,7 @@ public class ParkCarManageActivityTest {
 
     @After
     public void leave() {
-        freshProcess();
+        TestServer.freshProcess();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
 import com.melrario.mcms.gz_hd.ui.view.CommonTitleBar;
@@ -31,7 +32,7 @@ public class ParkCarModifyActivityTest {
 
     @After
     public void leave() {
-        freshProcess();
+        TestServer.freshProcess();
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.NumberPicker;
 import androidx.appcompat.app.AlertDialog;
 
 import com.melrario.mcms.gz_hd.R;
+import com.melrario.mcms.gz_hd.TestServer;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.ParkApiService;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
@@ -49,7 +50,7 @@ public class ParkCarOutActivityTest {
 
     @After
     public void leave() {
-        freshProcess();
+        TestServer.freshProcess();
     }
 
     @Test

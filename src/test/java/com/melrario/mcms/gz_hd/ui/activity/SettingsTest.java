@@ -32,7 +32,6 @@ import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.ui.view.SettingItemSwitch;
 import com.melrario.mcms.gz_hd.utils.MD5;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,8 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Collection;
 
 import stubserver.PdaServer;
 
@@ -66,19 +63,11 @@ public class SettingsTest {
 
     @Before
     public void signedIn() throws Exception {
-        forgetEarlierScreens();
+        TestServer.freshProcess();
         TestServer.grantPermissions();
         TestServer.signIn(ACCOUNT, "101");
         voice = SettingController.isOpenVoice(APP.getInstance());
         shake = SettingController.isOpenShake(APP.getInstance());
-    }
-
-    /** The settings and the session outlive the test's application (the preferences are kept). */
-    @After
-    public void restore() {
-        SettingController.saveVoiceState(APP.getInstance(), voice);
-        SettingController.saveShakeState(APP.getInstance(), shake);
-        UserController.logout(APP.getInstance());
     }
 
     @Test
@@ -201,16 +190,6 @@ public class SettingsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /**
-     * Robolectric gives each test a new application but keeps AppCompat's list of open screens,
-     * so a night-mode change would remake the screens earlier tests left open, amid their stale
-     * resources. A device process starts with none.
-     */
-    static void forgetEarlierScreens() throws Exception {
-        Field screens = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
-        screens.setAccessible(true);
-        ((Collection<?>) screens.get(null)).clear();
-    }
 
     /** Settings as the home menu opens it. */
     private static ActivityController<SettingActivity> settingsScreen() throws Exception {

@@ -24,11 +24,10 @@ import com.melrario.mcms.gz_hd.entity.BerthNumberListResponse;
 import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.ParkApiService;
-import com.melrario.mcms.gz_hd.ui.controller.UserController;
 import com.melrario.mcms.gz_hd.ui.view.RefreshRecyclerView;
 import com.melrario.mcms.gz_hd.utils.CarPlateKeyboardUtil;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,10 +50,9 @@ abstract class UiSteps {
         TestServer.start();
     }
 
-    /** The preferences outlive a test (AIparkSharedPreferUtil keeps one), so the session is ended. */
-    @After
-    public void signOut() {
-        UserController.logout(APP.getInstance());
+    @Before
+    public void freshProcess() {
+        TestServer.freshProcess();
     }
 
     /** Runs the main looper until value() is neither null nor false (10 s at most). */
