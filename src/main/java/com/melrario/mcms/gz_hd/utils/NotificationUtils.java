@@ -9,17 +9,14 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import com.melrario.mcms.gz_hd.ui.activity.NotificationSplashActivity;
+
 /**
  * Status bar notifications for pushed messages.
  */
 public class NotificationUtils {
     private static final String CHANNEL_ID = "message";
     private static final String CHANNEL_NAME = "消息通知";
-    /**
-     * Opened by a tap; it goes on to home or login. Named by string so that this class does not
-     * depend on the screens.
-     */
-    private static final String SPLASH_ACTIVITY = "com.melrario.mcms.gz_hd.ui.activity.NotificationSplashActivity";
     private static int sNotificationId = 0;
 
     /**
@@ -41,7 +38,8 @@ public class NotificationUtils {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, CHANNEL_NAME,
                     NotificationManager.IMPORTANCE_HIGH));
         }
-        Intent intent = new Intent().setClassName(context, SPLASH_ACTIVITY);
+        // A tap opens the splash screen, which goes on to home or login.
+        Intent intent = new Intent(context, NotificationSplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
