@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -107,6 +108,7 @@ public final class PdaServer {
     private final ExecutorService pool;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Integer> served = new ConcurrentHashMap<>();
 
     private PdaServer(int port, int latestVersionCode, String latestVersionName) throws IOException {
         state = new State(latestVersionCode, latestVersionName);
@@ -175,6 +177,11 @@ public final class PdaServer {
         }
     }
 
+    /** How many requests of the method and path, e.g. "PUT /pda/2.0/order/commBarCodePay", came in. */
+    public int served(String request) {
+        return served.getOrDefault(request, 0);
+    }
+
     /** Moves the server's clock (fees, times) forward by the minutes, e.g. to let a stay cost. */
     public void shiftClock(long minutes) {
         synchronized (state) {
@@ -238,6 +245,7 @@ public final class PdaServer {
         String method = ex.getRequestMethod().toUpperCase();
         // Repeated slashes (the app's "/pda/2.0//worker/getSmsVerify") are folded first.
         String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+        served.merge(method + " " + path, 1, Integer::sum);
         Map<String, Object> envelope;
         Object value = null;
         try {

@@ -74,7 +74,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         checkSession();
-        checkVersion();
         UserInfoResponse userInfo = UserController.getUserInfo(mActivity);
         if (userInfo != null)
             et_username.setText(userInfo.account);
@@ -252,7 +251,6 @@ public class LoginActivity extends BaseActivity {
                                 public void onSuccess(Call<CommonResponse<UserInfoResponse>> call, CommonResponse<UserInfoResponse> commonResponse) {
                                     UserController.saveUserInfo(mActivity, commonResponse.value);
                                     PushController.setPushAlias(UserController.getUserInfo(mActivity).pdaManagerId);
-                                    IntentManager.startToPwdAlterActivity(mActivity);
                                     Intent intent = new Intent(mActivity, PwdAlterActivity.class);
                                     intent.putExtra("Login", "Login");
                                     startActivity(intent);

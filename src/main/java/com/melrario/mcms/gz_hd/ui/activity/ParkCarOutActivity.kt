@@ -540,7 +540,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
     private fun exitCar(parkRecordId: String, isSelf: Boolean) {
         mProgressDialog.showWaiteDialog("正在提交车辆出场状态……")
         // Set before the request so repeated taps are rejected in sendRecordExitState. It is
-        // cleared only on failure. On success the screen finishes, so it never needs resetting.
+        // cleared only on failure. On success exitNext hands on to payment or the exit ticket.
         isExit = true
         // The same oprNum is passed to the exit request and to submitOutBitmap. This lets the
         // uploaded exit photo be matched to this exit operation.
@@ -562,7 +562,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
             override fun onSuccess(call: Call<CommonResponse<*>?>, response: CommonResponse<*>?) {
                 //上传出场小票
                 submitOutBitmap(oprNum)
-                finish()
+                exitNext(parkRecordId)
             }
 
             override fun onFail(call: Call<CommonResponse<*>?>, state: Int, desc: String?) {

@@ -285,9 +285,10 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
     private fun payResultNext(
         paymentResultInfo: PaymentResultResponse
     ) {
-        // State 3 completes the payment and opens the success screen. State 2 means the charge is
-        // still pending, so the user is asked to confirm and the result is queried again. Any
-        // other state is a failure, shown with the server's desc when there is one.
+        // State 3 completes the payment, opens the success screen and closes this one. State 2
+        // means the charge is still pending, so the user is asked to confirm and the result is
+        // queried again. Any other state is a failure, shown with the server's desc when there is
+        // one.
         if (paymentResultInfo.state == 3) {
             mPayment.payType = paymentResultInfo.serviceType
             // payTime must be present and numeric. It is read as epoch milliseconds, so 0 formats
@@ -313,6 +314,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
                 mPayment,
                 isPrePay()
             )
+            finish()
         } else if (paymentResultInfo.state == 2) {
             // The dialog's confirm calls getPayResult, which feeds back into this method, so a
             // payment can be polled repeatedly until it leaves state 2.

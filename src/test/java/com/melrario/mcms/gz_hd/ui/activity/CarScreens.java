@@ -66,6 +66,26 @@ final class CarScreens {
         }
     }
 
+    /** waitFor, with the screen's clock running half a second each turn (posted delays run). */
+    static void runUntil(BooleanSupplier condition, String what) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return condition.getAsBoolean();
+        }, what);
+    }
+
+    /** The screen of the class that the activity hands on to, once the clock has run to it (others passed over). */
+    static Intent handedOn(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        runUntil(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                found[0] = next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        }, screen.getSimpleName());
+        return found[0];
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }

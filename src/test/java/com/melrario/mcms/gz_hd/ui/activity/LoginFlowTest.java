@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -144,9 +145,8 @@ public class LoginFlowTest {
         assertEquals("继续登录", ((TextView) prompt.findViewById(R.id.btn_left)).getText().toString());
         prompt.findViewById(R.id.btn_right).performClick();
         Intent toChange = awaitStart(PwdAlterActivity.class);
-        while (!"Login".equals(toChange.getStringExtra("Login"))) {
-            toChange = awaitStart(PwdAlterActivity.class);
-        }
+        assertEquals("Login", toChange.getStringExtra("Login"));
+        assertNull("one change screen", awaitNoStart());
         assertEquals("pda02", UserController.getUserInfo(login).account);
 
         PwdAlterActivity change = Robolectric.buildActivity(PwdAlterActivity.class, toChange).setup().get();
@@ -178,15 +178,18 @@ public class LoginFlowTest {
         assertFalse(shown.isFinishing());
     }
 
-    /** The automatic check at login offers a newer version when the server has one. */
+    /** The automatic check at login offers a newer version, once, when the server has one. */
     @Test
-    public void loginOffersANewerVersion() throws Exception {
+    public void loginOffersANewerVersionOnce() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 0;
         openLogin();
         await("update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString().startsWith("发现新版本"));
         assertEquals("发现新版本 1.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        awaitNoStart();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog
+                && shadowOf((AlertDialog) d).getTitle().toString().startsWith("发现新版本")).count());
     }
 
     // ---------------------------------------------------------------------------------------------

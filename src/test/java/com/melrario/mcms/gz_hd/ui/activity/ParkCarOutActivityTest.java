@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.device.PrinterManager;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
+import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.http.retrofit.HttpManager;
 import com.melrario.mcms.gz_hd.http.service.ParkApiService;
 import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager;
@@ -31,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,8 +56,9 @@ public class ParkCarOutActivityTest {
         TestServer.freshProcess();
     }
 
+    /** What is unpaid becomes a debt, handed on to payment; a stay within the free minutes owes nothing. */
     @Test
-    public void carLeavesWithItsPhotoAndWhatIsUnpaidBecomesADebt() throws IOException {
+    public void carLeavesWithItsPhotoAndGoesOnToItsDebtOrItsExitTicket() throws IOException {
         signIn("pda01", "201");
         String plate = newPlate();
         String record = park("201", plate, 120, 1);
@@ -68,14 +72,30 @@ public class ParkCarOutActivityTest {
 
         photograph(exit, R.id.btn_camera);
         exitDialog(exit, "确认出场该车辆").findViewById(R.id.btn_right).performClick();
-        waitFor(exit::isFinishing, "car gone");
+        PaymentInfoVo payment = (PaymentInfoVo) handedOn(exit, PaymentTypeListActivity.class).getSerializableExtra("p0");
+        assertTrue(exit.isFinishing());
         waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "exit photo uploaded");
-        assertEquals(due, StringUtil.intToString(api().getRecordDebtResult(record).execute().body().value.money));
+        ArrearInfoResponse debt = api().getRecordDebtResult(record).execute().body().value;
+        assertEquals(due, StringUtil.intToString(debt.money));
+        assertEquals(debt.debtOrderId + plate, payment.certificateNO + payment.plateNumber);
         assertTrue(api().getCarRecord(record).execute().body().value.exitFeatureImage != null);
 
         exitDialog(stale, "确认出场该车辆").findViewById(R.id.btn_right).performClick();
         waitFor(() -> "车辆已离场".equals(ShadowToast.getTextOfLatestToast()), "refusal shown");
         assertFalse(stale.isFinishing());
+
+        String free = newPlate();
+        park("201", free, 5, 1);
+        ParkCarOutActivity freeExit = openExit(free);
+        ShadowBuild.setBrand("qcom"); // the PDA, whose printer prints
+        PrinterManager.PRINTED.clear();
+        exitDialog(freeExit, "确认出场该车辆").findViewById(R.id.btn_right).performClick();
+        runUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否打印停车凭证") != null, "print question");
+        assertEquals("该停车记录费用已经完结", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        handedOn(freeExit, ParkCarManageActivity.class);
+        waitFor(() -> !PrinterManager.PRINTED.isEmpty(), "exit ticket printed");
+        assertTrue(PrinterManager.PRINTED.get(0), PrinterManager.PRINTED.get(0).contains("停车出场凭证") && PrinterManager.PRINTED.get(0).contains(free));
     }
 
     @Test
@@ -96,7 +116,7 @@ public class ParkCarOutActivityTest {
         ParkCarOutActivity exit = openExit("粤A5Z201");
         assertEquals("申请驶离", exit.tv_selfParkingState.getText().toString());
         exitDialog(exit, "是否以用户申请驶离时间作为车辆驶离时间").findViewById(R.id.btn_right).performClick();
-        waitFor(exit::isFinishing, "car gone");
+        handedOn(exit, PaymentTypeListActivity.class);
         assertFalse(parkedIn201("粤A5Z201"));
     }
 

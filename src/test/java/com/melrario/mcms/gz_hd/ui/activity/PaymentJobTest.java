@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.device.PrinterManager;
 import android.hardware.Camera;
@@ -25,11 +26,12 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
-import com.melrario.mcms.gz_hd.entity.response.ArrearInfoResponse;
 import com.melrario.mcms.gz_hd.vo.PaymentInfoVo;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
@@ -149,15 +151,11 @@ public class PaymentJobTest extends UiSteps {
     @Test
     public void arrearsConfirmedAtExitPrintsTheExitTicket() throws Exception {
         String plate = newPlate();
-        ArrearInfoResponse debt = owe("201", plate, 2);
-        // What the exit screen hands on for a stay left unpaid (ParkCarOutActivity.getRecordState).
-        PaymentInfoVo exit = new PaymentInfoVo();
-        exit.parkRecordId = debt.parkRecordId;
-        exit.certificateNO = debt.debtOrderId;
-        PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class,
-                launched(c -> IntentManager.startToPaymentTypeListActivity(c, exit)));
+        park("101", plate, 2);
+        PaymentTypeListActivity payTypes = open(PaymentTypeListActivity.class, payTypesOfExit(plate));
         View arrears = payTypes.findViewById(R.id.btn_confirm_lack);
         await("arrears offered", () -> arrears.getVisibility() == View.VISIBLE);
+        assertEquals("12.00", text(payTypes, R.id.tv_price_pay));
         int printed = PrinterManager.PRINTED.size();
         arrears.performClick();
         dialogShowing("确认欠费").findViewById(R.id.btn_right).performClick();
@@ -165,6 +163,40 @@ public class PaymentJobTest extends UiSteps {
         next(payTypes, ParkCarManageActivity.class);
         String page = printedAfter(printed);
         assertTrue(page, page.contains("停车出场凭证") && page.contains(plate) && page.contains("[barcode 58: "));
+    }
+
+    /** A paid payment screen closes: the next payment's scan is charged once, by its own screen. */
+    @Test
+    public void exitFeePaidThenAnotherDebtEachScanChargedOnce() throws Exception {
+        String plate = newPlate();
+        park("101", plate, 2);
+        ActivityController<PaymentTypeListActivity> first = Robolectric.buildActivity(PaymentTypeListActivity.class,
+                payTypesOfExit(plate)).setup();
+        await("payment loaded", () -> text(first.get(), R.id.tv_price_pay).equals("12.00"));
+        scan(scanner(first.get(), 0), CODE);
+        PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(first.get(), PaymentSuccessActivity.class));
+        success.findViewById(R.id.tv_confirm).performClick();
+        next(success, ParkCarManageActivity.class);
+        if (first.get().isFinishing()) { // as Android leaves a finished screen
+            first.pause().stop().destroy();
+        }
+
+        PaymentTypeListActivity second = payTypesOfDebtDetail(owe("201", newPlate(), 2).debtOrderId);
+        int charged = TestServer.start().served("PUT /pda/2.0/order/commBarCodePay");
+        scan(scanner(second, 0), CODE);
+        next(second, PaymentSuccessActivity.class);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(charged + 1, TestServer.start().served("PUT /pda/2.0/order/commBarCodePay"));
+        assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    /** Car exit of the parked car, confirmed: the pay types screen it hands the fee on to. */
+    private static Intent payTypesOfExit(String plate) {
+        ParkCarOutActivity exit = CarScreens.openExit(plate);
+        CarScreens.press(exit, R.id.btn_out);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        return CarScreens.handedOn(exit, PaymentTypeListActivity.class);
     }
 
     /** The debt's detail screen, its pay button, and the pay types screen it opens, loaded. */
