@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.melrario.aipark.lprlib.utils.AndroidUtil;
@@ -61,6 +62,10 @@ public class LprManager {
             // and copies the files again.
             boolean isCopy = SharedPreferencesUtils.
                     getSPUtils(context).getBoolean(String.valueOf(AndroidUtil.getVerCode(context)), false);
+            // The folder of an earlier copy, which a new process has not looked up yet.
+            if (isCopy) {
+                targetPath = createTmpDir(context);
+            }
             //资源已复制到 sd卡上，且文件存在
             if (isCopy && isModelFileExists(fileList)) {
                 return;
@@ -87,7 +92,8 @@ public class LprManager {
      * 文件全部复制成功 后 存入sp,表示文件复制完成；
      */
     private void copyModelFiles(List<String> fileList) throws IOException {
-        // targetPath is assigned here. isModelFileExists builds its paths from this field.
+        // targetPath is assigned here, and in initLpr after an earlier copy. isModelFileExists
+        // builds its paths from this field.
         targetPath = createTmpDir(context);
         for (String s : fileList) {
             copyAssetsFile(s);
@@ -149,11 +155,9 @@ public class LprManager {
         if (!makeDir(tmpDir)) {
             tmpDir = context.getExternalFilesDir(sampleDir).getAbsolutePath();
             if (!makeDir(tmpDir)) {
-                // This may run on the worker thread, which has no Looper. A Toast needs one, so
-                // the thread prepares a Looper and starts it here.
-                Looper.prepare();
-                ToastUtil.showToast(context, "应用没有文件读写权限");
-                Looper.loop();
+                // This may run on the worker thread, which has no Looper, so the Toast is shown
+                // from the main thread and this thread goes on.
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.showToast(context, "应用没有文件读写权限"));
             }
         }
         return tmpDir;
@@ -167,10 +171,10 @@ public class LprManager {
         File file = new File(targetPath);
         if (file.exists() && file.isDirectory()) {
             File[] files = file.listFiles();
-            // Only plain files are removed. If the folder still holds a subfolder, deleting the
-            // folder fails.
+            // Only the model files are removed; the folder is shared with other apps, so it is
+            // deleted only when nothing else is left in it.
             for (File f : files) {
-                if (f.isFile()) {
+                if (f.isFile() && fileList.contains(f.getName())) {
                     f.delete();
                 }
             }
@@ -214,13 +218,13 @@ public class LprManager {
                     fos.write(buffer, 0, length);
                 }
             } finally {
-                if (fos != null) {
-                    try {
+                try {
+                    if (fos != null) {
                         fos.close();
-                    } finally {
-                        if (is != null) {
-                            is.close();
-                        }
+                    }
+                } finally {
+                    if (is != null) {
+                        is.close();
                     }
                 }
             }

@@ -22,19 +22,32 @@ import java.io.File;
 public class LprManagerTest {
 
     @Test
-    public void modelsAreCopiedAndRecognitionReportsNoPlate() throws InterruptedException {
+    public void modelsAreCopiedAndRecognitionReportsNoPlate() throws Exception {
         TestServer.freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // The folder is shared: what other apps keep there stays.
+        File data = new File(Environment.getExternalStorageDirectory(), "data");
+        File other = new File(data, "other_app.txt");
+        assertTrue(data.mkdirs() && other.createNewFile());
         LprManager.getInstance(app).initLpr();
         // The copy runs on its own thread.
-        File data = new File(Environment.getExternalStorageDirectory(), "data");
+        File model = new File(data, "plate_model_3.param.bin");
         long end = System.currentTimeMillis() + 10_000;
-        while (!new File(data, "plate_model_3.param.bin").exists()) {
+        while (!model.exists()) {
             assertTrue("models not copied", System.currentTimeMillis() < end);
             Thread.sleep(50);
         }
+        assertTrue(other.exists());
+
+        // A new process finds the copied models and copies nothing again.
+        Thread.sleep(500);
+        assertTrue(model.setLastModified(0));
+        TestServer.freshProcess();
+        LprManager.getInstance(app).initLpr();
+        Thread.sleep(500);
+        assertEquals(0, model.lastModified());
 
         Bitmap photo = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         assertEquals("", LprController.getInstance().init().getPlateString(photo));

@@ -116,7 +116,7 @@ public class f {
 
     public void a(Context context, String sdkVersion) {
         this.b_3 = sdkVersion;
-        cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ae().a(d)});
+        cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.af().a(sdkVersion)});
     }
 
     /**

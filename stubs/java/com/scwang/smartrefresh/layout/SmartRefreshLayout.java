@@ -82,6 +82,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    public boolean isEnableRefresh() {
+        return mEnableRefresh;
+    }
+
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;

@@ -40,6 +40,7 @@ public class AIparkRefreshRecyclerView extends FrameLayout {
      * setting untouched.
      */
     private boolean isLoadMoreWhenNotFull = true;//列表数据不足pagesize时关闭上拉加载更多
+    private boolean isRefreshOffWhileEmpty;//刷新因空数据而关闭，有数据时恢复
 
 
     public interface OnRefreshListener {
@@ -152,13 +153,19 @@ public class AIparkRefreshRecyclerView extends FrameLayout {
         refreshComplete();
         if (mList == null || mList.size() == 0) {//是否有数据
             showEmpty();
-            // Refresh is turned off while empty and is not turned back on when data later arrives.
+            // Refresh is turned off while empty and turned back on when data later arrives, unless
+            // the caller had turned it off itself.
+            isRefreshOffWhileEmpty |= mSmartRefreshLayout.isEnableRefresh();
             mSmartRefreshLayout.setEnableRefresh(false);//空View不能刷新
             // When isFlexable is true the empty view can still be dragged but triggers no refresh.
             mSmartRefreshLayout.setEnableOverScrollDrag(isFlexable);//空View可以下滑
             mSmartRefreshLayout.setEnablePureScrollMode(isFlexable);//空View可以下滑
         } else {
             showContent();
+            if (isRefreshOffWhileEmpty) {
+                isRefreshOffWhileEmpty = false;
+                mSmartRefreshLayout.setEnableRefresh(true);
+            }
             mSmartRefreshLayout.setEnableOverScrollDrag(false);
             mSmartRefreshLayout.setEnablePureScrollMode(false);
         }

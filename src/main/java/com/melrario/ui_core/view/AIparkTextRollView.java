@@ -24,7 +24,7 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
     private View makeView;
 
     private TextRollThread mThread;
-    private boolean isScroll;
+    private volatile boolean isScroll;
 
     private int mPreIndex = 0;
     private int mCurrentIndex = 0;
@@ -47,7 +47,7 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
         setFactory(this);
         setInAnimation(mContext, R.anim.rollview_slide_in);
         setOutAnimation(mContext, R.anim.rollview_slide_out);
-        // A Thread runs only once; after it ends, start cannot restart it because flag stays true.
+        // A Thread runs only once; start makes a new one when this one has ended.
         mThread = new TextRollThread();
     }
 
@@ -58,20 +58,24 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
         } else {
             setCurrentText("");
         }
+        // A roll started before there was anything to show begins with this list.
+        if (isScroll && !mThread.isAlive()) {
+            start();
+        }
     }
 
 
     public synchronized void start() {
-        // flag blocks a second start of the same thread; later calls only reset indices and the
-        // scroll flag.
-        if (!mThread.isAlive() && flag == false) {
-            flag = true;
-            mThread.start();
-        }
+        // While the thread runs, a call only resets the indices and the scroll flag; once it has
+        // ended (stopped, or nothing to show), a new thread is started.
         mPreIndex = 0;
         mCurrentIndex = 0;
-        // isScroll is set after thread.start, so a new thread may see it false and end at once.
         isScroll = true;
+        if (!mThread.isAlive()) {
+            flag = true;
+            mThread = new TextRollThread();
+            mThread.start();
+        }
     }
 
     public synchronized void stop() {
@@ -106,7 +110,7 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
         public void run() {
             super.run();
             while (isScroll) {
-                // An empty or null list ends the thread for good instead of waiting.
+                // An empty or null list ends the thread; setTextList starts another with a list.
                 if (mList == null || mList.size() == 0) return;
                 int size = mList.size();
 

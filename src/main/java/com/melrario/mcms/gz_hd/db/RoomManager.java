@@ -54,12 +54,12 @@ public class RoomManager {
     static final Migration MIGRATION_20_30 = new Migration(20, 30) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.execSQL("DROP TABLE db_aipark.table_berth");
-            database.execSQL("DROP TABLE db_aipark.table_berthState");
-            database.execSQL("DROP TABLE db_aipark.table_imageInfo");
-            database.execSQL("DROP TABLE db_aipark.table_parkRecord");
-            database.execSQL("DROP TABLE db_aipark.table_park");
-            database.execSQL("DROP TABLE db_aipark.table_worker");
+            database.execSQL("DROP TABLE table_berth");
+            database.execSQL("DROP TABLE table_berthState");
+            database.execSQL("DROP TABLE table_imageInfo");
+            database.execSQL("DROP TABLE table_parkRecord");
+            database.execSQL("DROP TABLE table_park");
+            database.execSQL("DROP TABLE table_worker");
         }
     };
 

@@ -9,6 +9,7 @@ import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.melrario.aipark_core.event.manager.AIparkEventBusManager;
 import com.melrario.aipark_core.util.AIparkLogUtil;
 import com.melrario.aipark_core.util.AIparkToastUtil;
@@ -38,10 +39,18 @@ public class JPushReceiver extends JPushMessageReceiver {
         String messageId =customMessage.messageId;
         String message =customMessage.message;
         // Messages containing this text are dropped before parsing; everything else must be JSON
-        // for MessageInfoResponse, or fromJson throws and nothing is shown.
+        // for MessageInfoResponse, and a body that is empty or not JSON is dropped too.
         if ( !message.contains("我要离场") )
         {
-            MessageInfoResponse response = gson.fromJson(message,MessageInfoResponse.class);
+            MessageInfoResponse response;
+            try {
+                response = gson.fromJson(message,MessageInfoResponse.class);
+            } catch (JsonParseException e) {
+                return;
+            }
+            if (response == null) {
+                return;
+            }
             // The push's own message id is copied onto the parsed body so later handling can refer
             // to it.
             response.rsMessageId = messageId;

@@ -23,8 +23,8 @@ import java.util.List;
 public class CarPlateKeyboardUtil {
 
     /**
-     * One shared instance. closeCarPlate() sets it back to null, so the next getInstance() builds
-     * a fresh keyboard for whatever Context it is given.
+     * One shared instance. closeCarPlate() sets it back to null, and a getInstance() for another
+     * Context (another screen) replaces it, so each screen gets a keyboard built for itself.
      */
     private static CarPlateKeyboardUtil instance = null;
 
@@ -506,7 +506,7 @@ public class CarPlateKeyboardUtil {
     }
 
     public static CarPlateKeyboardUtil getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.mContext != context) {
             instance = new CarPlateKeyboardUtil(context);
         }
 
@@ -514,7 +514,7 @@ public class CarPlateKeyboardUtil {
     }
 
     public static CarPlateKeyboardUtil getInstance(Context context, boolean isEniableChinese) {
-        if (instance == null) {
+        if (instance == null || instance.mContext != context) {
             instance = new CarPlateKeyboardUtil(context);
         }
         instance.eableChinese = isEniableChinese;//是否显示汉字输入键盘
@@ -537,9 +537,10 @@ public class CarPlateKeyboardUtil {
             this.mKeyboardLister = keyboardListener;
             if (!mKeyboardPopupWindow.isShowing() && plateTV != null) {
                 mCarPlateTV = plateTV;
-                // The cursor starts after the existing text, so typing appends. An empty plate
-                // starts at 0 and opens the Chinese grid if enabled.
-                location = getPlateString().length();//默认从尾位置
+                // The cursor starts after the existing text, so typing appends; a full plate
+                // puts it on the last cell. An empty plate starts at 0 and opens the Chinese grid
+                // if enabled.
+                location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
                 isChineseLayout = location == 0 && eableChinese ? true : false;
                 mKeyboardPopupWindow.showAtLocation(plateTV, Gravity.BOTTOM, 0, 0);
                 upKeyLayout();
@@ -557,7 +558,7 @@ public class CarPlateKeyboardUtil {
             this.mKeyboardLister = keyboardListener;
             if (!mKeyboardPopupWindow.isShowing() && plateTV != null) {
                 mCarPlateTV = plateTV;
-                location = getPlateString().length();//默认从尾位置
+                location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
                 isChineseLayout = location == 0 && eableChinese ? true : false;
                 // Same as showKeyboardLayout, but anchored to showLocation's window instead of
                 // plateTV's.

@@ -133,8 +133,11 @@ public class DateUtil {
 		if (timeString == null) {
 			return "";
 		}
-		// An unparseable timeString is formatted as timestamp -1 rather than returning "".
+		// An unparseable timeString gives "", as a null one does.
 		long timeMillis = getTimeMillisByStr( timeString,timePatten);
+		if (timeMillis == -1) {
+			return "";
+		}
 		return getTimeStrByTimemillis(timeMillis, target);
 	}
 
@@ -226,10 +229,14 @@ public class DateUtil {
      */
     public static int compareTweDate(String time1, String time2, String format) {
 
-        // Both strings must parse. A null Date from getDate() is passed straight into
-        // Calendar.setTime.
-        Calendar calendar1 = DateUtil.getCalendar(getDate(time1, format));
-        Calendar calendar2 = DateUtil.getCalendar(getDate(time2, format));
+        // A string that does not parse gives -1, as a null input does in compareTweDate(src, tar).
+        Date date1 = getDate(time1, format);
+        Date date2 = getDate(time2, format);
+        if (date1 == null || date2 == null) {
+            return -1;
+        }
+        Calendar calendar1 = DateUtil.getCalendar(date1);
+        Calendar calendar2 = DateUtil.getCalendar(date2);
 		return calendar1.compareTo(calendar2);
     }
 

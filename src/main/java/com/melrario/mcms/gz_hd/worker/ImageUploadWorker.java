@@ -20,11 +20,12 @@ import retrofit2.Call;
 
 /**
  * Uploads stored image records, first those matching the input key, otherwise every stored record;
- * failures reschedule a full pass one minute later.
+ * failures reschedule one full pass one minute later.
  */
 public class ImageUploadWorker extends Worker {
     private final int intervalTime = 60 * 1000; //延迟一分钟
     private String UUID;
+    private Handler handler;
 
     public ImageUploadWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -109,8 +110,12 @@ public class ImageUploadWorker extends Worker {
             imageInfoTable.sendCount++;
             ImageUploadManager.getInstance().upImageByOprNum(imageInfoTable);
             // A Handler built with no arguments binds to the calling thread's Looper, so this
-            // callback's thread must have one.
-            Handler handler = new Handler();
+            // callback's thread must have one. The failures of one pass share one retry: a retry
+            // already waiting is put off rather than doubled.
+            if (handler == null) {
+                handler = new Handler();
+            }
+            handler.removeCallbacks(startSubmitImage);
             handler.postDelayed(startSubmitImage, intervalTime);
         }
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The photo queue of car entry: rows kept in Room until ImageUploadWorker has sent them to the
@@ -58,6 +59,46 @@ public class ImageUploadWorkerTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, queue.getAllData().size());
+    }
+
+    /**
+     * Photos the image server refuses (here: sent without their time) stay queued with their
+     * failures counted, and the failures of one pass share one retry pass a minute later.
+     */
+    @Test
+    public void refusedPhotosStayCountedAndAreRetriedOncePerPass() throws Exception {
+        TestServer.freshProcess();
+        ImageUploadManager queue = ImageUploadManager.getInstance();
+        for (String type : new String[]{"2", "3", "5"}) {
+            ImageUploadManagerEntity photo = photo("c3", type);
+            photo.uploadTime = null;
+            queue.newUploadImage(photo);
+        }
+        String upload = "POST /picture/2.0/business/upload/c3";
+        int before = TestServer.start().served(upload);
+
+        WorkManager.getInstance(APP.getInstance()).enqueue(new OneTimeWorkRequest.Builder(ImageUploadWorker.class)
+                .setInputData(new Data.Builder().putString("uuid", "c3").build()).build());
+        awaitSendCounts(queue, 1);
+        assertEquals(before + 3, TestServer.start().served(upload));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        awaitSendCounts(queue, 2);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 6, TestServer.start().served(upload));
+        for (ImageUploadManagerEntity photo : queue.getImageByOprNum("c3")) {
+            queue.delUploadImage(photo);
+        }
+    }
+
+    private static void awaitSendCounts(ImageUploadManager queue, int sendCount) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!queue.getImageByOprNum("c3").stream().allMatch(photo -> photo.sendCount == sendCount)) {
+            assertTrue("send counts not " + sendCount, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static ImageUploadManagerEntity photo(String oprNum, String imageType) throws IOException {

@@ -1,5 +1,7 @@
 package com.melrario.mcms.gz_hd.entity.response;
 
+import java.util.Objects;
+
 /**
  * Money fields are in fen (cent units); selected holds UI selection state.
  */
@@ -25,7 +27,16 @@ public class ArrearInfoResponse {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ArrearInfoResponse)) return false;
         ArrearInfoResponse bean = (ArrearInfoResponse) obj;
-        return this.debtOrderId.equals(bean.debtOrderId) && this.parkRecordId.equals(bean.parkRecordId);
+        return Objects.equals(this.debtOrderId, bean.debtOrderId) && Objects.equals(this.parkRecordId, bean.parkRecordId);
+    }
+
+    /**
+     * Hashes the same two fields as equals.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(debtOrderId, parkRecordId);
     }
 }

@@ -1,9 +1,11 @@
 package com.melrario.mcms.gz_hd.entity.response;
 
+import java.io.Serializable;
+
 /**
- * One picture of an inspection.
+ * One picture of an inspection; Serializable as part of InspectionInfo.
  */
-public class InspectionImage {
+public class InspectionImage implements Serializable {
     public String picUrl;
     public int imageType;
 }

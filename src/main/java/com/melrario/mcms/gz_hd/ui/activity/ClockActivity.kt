@@ -137,9 +137,9 @@ class ClockActivity : BaseTitleBarActivity() {
                 if (!AppUtil.isGPSAndPermissionOpen()) {
                     tvClockTime!!.text = "定位失败"
                     showToast("请在设置中开启GPS功能")
+                    // Without GPS no later fix comes, so locating stops; otherwise it goes on.
+                    AMapLocationUtils.getInstance(this@ClockActivity).stopAMapLocation()
                 }
-                // Location is stopped on a failed fix too, so the listener is not called again.
-                AMapLocationUtils.getInstance(this@ClockActivity).stopAMapLocation()
                 return
             }
             mLatitude = StringUtil.locationToString(location.latitude)

@@ -264,7 +264,7 @@ public class LoginActivity extends BaseActivity {
 
                                 @Override
                                 public void onFail(Call<CommonResponse<UserInfoResponse>> call, int state, String desc) {
-
+                                    super.onFail(call, state, desc);
                                 }
                             });
                 }
@@ -296,7 +296,7 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Call<CommonResponse<UserInfoResponse>> call, int state, String desc) {
-
+                        super.onFail(call, state, desc);
                     }
                 });
     }

@@ -3,6 +3,7 @@ package com.melrario.mcms.gz_hd.ui.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Button
@@ -301,6 +302,27 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
     }
 
 
+    /**
+     * The camera screen can outlive this one (rotation, or the process ended while it was open),
+     * so the photo being taken and the photos already taken are kept across a re-creation.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::mImageType.isInitialized) outState.putSerializable("imageType", mImageType)
+        outState.putString("bitmapPath", bitmapPath)
+        outState.putString("featureBitmapPath", featureBitmapPath)
+        outState.putString("disabilityBitmapPath", disabilityBitmapPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        (savedInstanceState.getSerializable("imageType") as IMAGE_TYPE?)?.let { mImageType = it }
+        bitmapPath = savedInstanceState.getString("bitmapPath")
+        featureBitmapPath = savedInstanceState.getString("featureBitmapPath")
+        disabilityBitmapPath = savedInstanceState.getString("disabilityBitmapPath")
+        setCameraListData()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
@@ -312,8 +334,9 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
                     val pdaCameraResultVo = data?.getSerializableExtra("pdaCameraResult") as PDACameraResultVo
                     // mImageType is set by the click handler right after the camera is started,
                     // and request code 2 is shared by the close-up and disability photos, so this
-                    // field alone tells them apart. If no camera button was pressed first, reading
-                    // it throws because it is lateinit.
+                    // field alone tells them apart. It is kept across a re-creation of this screen
+                    // (onSaveInstanceState). If no camera button was pressed first, reading it
+                    // throws because it is lateinit.
                     if (mImageType == IMAGE_TYPE.car)
                         featureBitmapPath = pdaCameraResultVo.imagePath
                     else if (mImageType == IMAGE_TYPE.disability) {
@@ -441,6 +464,10 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
         } else mPlateNumber = null
         mParkSpaceID = svBerthCode.selectID
         mCarType = svCarType.selectID
+        if (TextUtils.isEmpty(mCarType)) {
+            showToast("请选择车辆类型")
+            return
+        }
         // isSubmit and the disabled button together guard against a second submit until the
         // request completes.
         isSubmit = true
@@ -471,8 +498,7 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
         }
 
         mProgressDialog.showWaiteDialog("正在提交入场车辆信息……")
-        // mCarType.toLong() throws if the car-type selection id is not numeric, for example an
-        // empty id when nothing was chosen.
+        // confirmPressed has already required a car type, so mCarType holds a chosen type's code.
         HttpManager.getInstance().parkApiService
             .pdaEntry(parkId, oprNum, nowDate, mCarType.toLong(), mParkSpaceID, mPlateNumber, mPlateColor, geoAlarmId)
             .enqueue(object : CommonCallback<CommonResponse<Any>>() {

@@ -2,6 +2,7 @@ package com.melrario.mcms.gz_hd.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.Button
@@ -297,6 +298,27 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
     }
 
 
+    /**
+     * The camera screen can outlive this one (rotation, or the process ended while it was open),
+     * so the photo being taken and the photos already taken are kept across a re-creation.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::mImageType.isInitialized) outState.putSerializable("imageType", mImageType)
+        outState.putString("carPlatePic", mCarPlatePic)
+        outState.putString("carPic", mCarPic)
+        outState.putString("disabilityBitmapPath", mDisabilityBitmapPath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        (savedInstanceState.getSerializable("imageType") as ParkCarEnterActivity.IMAGE_TYPE?)?.let { mImageType = it }
+        mCarPlatePic = savedInstanceState.getString("carPlatePic")
+        mCarPic = savedInstanceState.getString("carPic")
+        mDisabilityBitmapPath = savedInstanceState.getString("disabilityBitmapPath")
+        this.setCameraListData(mCarPlatePic, mCarPic, mDisabilityBitmapPath)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
@@ -560,6 +582,9 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
             }
             mPlateNumber = tvPlateNumber.text.toString().trim()
         }
+        // Set once the checks pass, so a second tap before the reply neither queues the images nor
+        // sends the change again; cleared when the request completes.
+        isSubmit = true
         // The upload time is in seconds since the epoch, stored as a string.
         val now = System.currentTimeMillis() / 1000
         val nowDate = now.toString()
@@ -615,13 +640,14 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
 
                 // The wait dialog is closed here, so it goes away after both success and failure.
                 override fun onComplete() {
+                    isSubmit = false
                     mProgressDialog.cancelWaiteDialog()
                 }
             })
     }
 
     private fun isTakeNewPic(): Boolean {
-        return !TextUtils.isEmpty(mCarPlatePic) || !TextUtils.isEmpty(mCarPic)
+        return !TextUtils.isEmpty(mCarPlatePic) || !TextUtils.isEmpty(mCarPic) || !TextUtils.isEmpty(mDisabilityBitmapPath)
     }
 
     private val imageList: MutableList<ImageUploadManagerEntity> = ArrayList()
@@ -668,10 +694,12 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
 
 
     /**
-     * disabledCar, set by the current mode, decides which car-type list the server returns.
+     * disabledCar, set by the current mode, decides which car-type list the server returns. A
+     * reply to a request for a mode that has since changed is dropped.
      */
     private fun requestCarType() {
         val operationId = UserController.getSelectParkInfo(mActivity).operationId
+        val requestedDisabledCar = disabledCar
         HttpManager.getInstance().parkApiService.getCarType(operationId, disabledCar)
             .enqueue(object :
                 CommonCallback<CommonResponse<List<CarTypeResponse>>>() {
@@ -679,6 +707,7 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
                     call: Call<CommonResponse<List<CarTypeResponse>>>,
                     carTypeResponseCommonResponse: CommonResponse<List<CarTypeResponse>>
                 ) {
+                    if (requestedDisabledCar != disabledCar) return
                     val carTypeList =
                         carTypeResponseCommonResponse.value
                     //设置默认车辆类型

@@ -224,7 +224,8 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         HttpManager.getInstance().getParkApiService().getRecordCalcfee(parkRecordId, geoAlarmId)
                 .enqueue(object : CommonCallback<CommonResponse<CarCalcFeeResponse?>>() {
                     override fun onSuccess(call: Call<CommonResponse<CarCalcFeeResponse?>>, response: CommonResponse<CarCalcFeeResponse?>?) {
-                        mCarCalcFeeInfo = response?.value
+                        // A reply without a value leaves the screen as it is.
+                        mCarCalcFeeInfo = response?.value ?: return
                         // The brand lookup runs in parallel with filling the view. The brand text
                         // fills in whenever its response arrives.
                         requetCarBrand(mCarCalcFeeInfo!!.plateNumber, mCarCalcFeeInfo!!.plateColor)
@@ -517,7 +518,8 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 2 is the camera result. A new photo restarts the three-minute expiry. In
+        // Request code 2 is the camera result. A new photo restarts the three-minute expiry: the
+        // earlier photo's pending expiry is removed first. In
         // ignore mode (autonomous states 2 or 6), the photo is uploaded at once under a fresh
         // oprNum. Its capture time is kept for the inspection report. Otherwise it is only shown
         // in the carousel until the exit is confirmed.
@@ -526,6 +528,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
                 (it as PDACameraResultVo).imagePath
             }
             mCameraTime = System.currentTimeMillis()
+            mHandler.removeCallbacks(delayedRunnable)
             mHandler.postDelayed(delayedRunnable, mCameraOut) //3分钟后未提交，不再视为出场照片
             if (isIgnorePayout) {
                 mOprNum = Bigger.randomUUID()
@@ -750,6 +753,14 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
     override fun onStart() {
         super.onStart()
         checkCameraOut()
+    }
+
+    /**
+     * The pending photo expiry goes with the screen; a new screen has no photo to expire.
+     */
+    override fun onDestroy() {
+        mHandler.removeCallbacks(delayedRunnable)
+        super.onDestroy()
     }
 
     private fun requetCarBrand(plateNumber: String, plateColor: Int) {

@@ -85,7 +85,7 @@ public class ParkSelectActivity extends BaseTitleBarActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Every edit sends a new server query with the full text; there is no debounce,
-                // and whichever response comes last wins.
+                // and only the response to the text now shown fills the list.
                 String sName = s.toString();
                 requestParkList(sName);
             }
@@ -136,6 +136,9 @@ public class ParkSelectActivity extends BaseTitleBarActivity {
         HttpManager.getInstance().getUserApiService().getParkList(parkName).enqueue(new CommonCallback<CommonResponse<List<ParkResponse>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<ParkResponse>>> call, CommonResponse<List<ParkResponse>> listCommonResponse) {
+                if (!parkName.equals(et_search.getText().toString())) {
+                    return;
+                }
                 mOriginParkList = listCommonResponse.value;
                 // The list is stored through UserController on every search, so it is overwritten
                 // with filtered results as well.

@@ -237,9 +237,11 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
 
     /**
      * The scanned code is charged against the currently loaded payment for its full actualPay,
-     * using the pay type chosen before scanning.
+     * using the pay type chosen before scanning. From here until the charge fails, no other pay
+     * type can be chosen (isPaying).
      */
     private fun commPay(authCode: String) {
+        isPaying = true
         mProgressDialog.showWaiteDialog("正在提交支付")
         HttpManager.instance.parkApiService
             .putCommBarCodePay(
@@ -254,6 +256,15 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
                     response: CommonResponse<PaymentResultResponse>
                 ) {
                     payResultNext(response.value)
+                }
+
+                override fun onFail(
+                    call: Call<CommonResponse<PaymentResultResponse>>,
+                    state: Int,
+                    desc: String
+                ) {
+                    super.onFail(call, state, desc)
+                    isPaying = false
                 }
 
                 // The wait dialog is closed in onComplete so it is dismissed whether the call
@@ -320,6 +331,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
             // payment can be polled repeatedly until it leaves state 2.
             showPaying(paymentResultInfo)
         } else {
+            isPaying = false
             if (TextUtils.isEmpty(paymentResultInfo.desc)) {
                 showToast("支付失败")
             } else {

@@ -240,13 +240,19 @@ public class PrepayActivity extends BaseTitleBarActivity {
                 if (commonResponse != null && commonResponse.value != null) {
                     money = commonResponse.value;
                     btnOk.setText("车费预付(" + StringUtil.intToString(money) + "元)");
+                    btnOk.setEnabled(true);
                 }
             }
 
+            // Without the amount of the chosen duration nothing can be paid until a duration is
+            // priced again.
             @Override
             public void onFail(Call<CommonResponse<Integer>> call, int code, String message) {
                 super.onFail(call, code, message);
                 showToast(message);
+                money = 0;
+                btnOk.setText("车费预付");
+                btnOk.setEnabled(false);
             }
 
             @Override

@@ -83,9 +83,11 @@ public class QrCodeCardActivity extends BaseTitleBarActivity {
         HttpManager.getInstance().getParkApiService().getQrBackUrl(parkId, pdaManagerId).enqueue(new CommonCallback<CommonResponse<QRcodeUserInfoResponse>>() {
             @Override
             public void onSuccess(Call<CommonResponse<QRcodeUserInfoResponse>> call, CommonResponse<QRcodeUserInfoResponse> commonResponse) {
-                // The handler reads value without a null check, so a successful reply with no body
-                // value would throw here.
+                // A successful reply with no value leaves the card empty.
                 QRcodeUserInfoResponse result = commonResponse.value;
+                if (result == null) {
+                    return;
+                }
                 showQrcode(result.qcodeUrl);
                 tv_shopName.setText(result.operationName);
             }

@@ -192,8 +192,9 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
                             listCommonResponse: CommonResponse<List<ArrearOperationInfoResponse>>
                     ) {
                         // Only the entry whose operationId equals this debtOrderId fills the
-                        // summary; if several match, the last one wins.
-                        val arrearOperationInfoResponseList: List<ArrearOperationInfoResponse> = listCommonResponse.value
+                        // summary; if several match, the last one wins. A reply without a list
+                        // leaves the summary empty.
+                        val arrearOperationInfoResponseList: List<ArrearOperationInfoResponse> = listCommonResponse.value ?: return
                         for (infoResponse in arrearOperationInfoResponseList) {
                             if (mLackPlateVo.debtOrderId == infoResponse.operationId) {
                                 // Example: num 3 and money formatted as "12.00" show "3笔/12.00元".

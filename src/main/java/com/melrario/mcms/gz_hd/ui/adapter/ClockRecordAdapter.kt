@@ -64,6 +64,7 @@ class ClockRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<Clo
         helper.tvClockOut.text = DateUtil.format2Target(item.signoutTime, "yyyy-MM-dd HH:mm:ss", "HH:mm:ss")
         helper.tvClockOutPark.text = item.signoutParkName
         // An empty or null time hides its whole block and the line drawn between the two blocks.
+        helper.vLine.visibility = View.VISIBLE
         if (TextUtils.isEmpty(item.signinTime)) {
             helper.llClockIn.visibility = View.GONE
             helper.vLine.visibility = View.GONE

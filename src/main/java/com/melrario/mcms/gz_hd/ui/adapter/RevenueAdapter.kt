@@ -63,10 +63,11 @@ class RevenueAdapter(activity: Activity) :
         holder!!.ivPayWay.setBackgroundResource(icon)
         holder.tvPayWay.text = desc
         holder.tvPayMoney.text = "￥${StringUtil.intToString(entity.sumMoney)}"
-        // The line is only ever made visible here, never hidden, so a recycled view that was once
-        // last keeps showing it at other positions.
+        // The line shows under the last row only.
         if (holder.adapterPosition == (mData.size - 1)) {
             holder.vLine.visibility = View.VISIBLE
+        } else {
+            holder.vLine.visibility = View.GONE
         }
     }
 

@@ -37,8 +37,8 @@ class UnpaidRecordOperationAdapter(private val mActivity: Activity) :
             viewHolder.tvMoneyNum.text = "${item.num}笔/"
             viewHolder.tvMoney.text = "${StringUtil.intToString(item.money)}元"
             viewHolder.shadowLayout.isClickable = false
-            // Only the first row shows the header; other rows leave it as inflated, so a recycled
-            // first-row view keeps its header visible.
+            // Only the first row shows the header; other rows hide it, also when their view last
+            // showed the first row.
             if (viewHolder.adapterPosition == 0) {
                 viewHolder.carinfoBackground.visibility = View.VISIBLE
                 // An empty listener makes the header consume taps instead of passing them to the
@@ -52,6 +52,8 @@ class UnpaidRecordOperationAdapter(private val mActivity: Activity) :
                 // bound.
                 viewHolder.carplateTv.text = mPlateNumber
                 viewHolder.cararrearsTv.text = "总付费：${StringUtil.intToString(sumMoney)}元"
+            } else {
+                viewHolder.carinfoBackground.visibility = View.GONE
             }
         }
     }

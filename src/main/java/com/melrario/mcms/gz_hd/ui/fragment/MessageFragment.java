@@ -1,5 +1,6 @@
 package com.melrario.mcms.gz_hd.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -31,15 +32,24 @@ public class MessageFragment extends BaseListFragment {
     private List<MessageInfoResponse> mList = new ArrayList<>();
 
     /**
-     * The type is held in a field rather than arguments, so it is not restored if the fragment is
-     * recreated by the system.
+     * For the system, which recreates the fragment with its saved arguments.
+     */
+    public MessageFragment() {
+    }
+
+    /**
+     * The type is also kept in the arguments, so it is restored when the fragment is recreated.
      */
     public MessageFragment(MessageActivity.MessageType messageType) {
         this.msgType = messageType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("msgType", messageType);
+        setArguments(arguments);
     }
 
     @Override
     public void initData() {
+        msgType = (MessageActivity.MessageType) getArguments().getSerializable("msgType");
         super.initData();
         // Marks the messages read on the server; only on success is the local unread flag for that
         // type cleared.

@@ -11,11 +11,13 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.melrario.aipark_core.util.AIparkDateUtil;
 import com.melrario.mcms.gz_hd.APP;
 import com.melrario.mcms.gz_hd.ui.activity.base.BaseActivity;
 import com.melrario.mcms.gz_hd.ui.manager.SystemIntentManager;
 import com.melrario.mcms.gz_hd.ui.page.IAlbumPage;
 import com.melrario.mcms.gz_hd.utils.BitmapUtil;
+import com.melrario.mcms.gz_hd.utils.FileUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -88,8 +90,9 @@ public class AlbumHelper {
     }
 
     /**
-     * Draws the current time onto the image and saves it back over the same file, so the original
-     * image is replaced in place. Empty or null paths are returned unchanged.
+     * Draws the current time onto the image. A camera photo is saved back over its own file; an
+     * image picked from the album is saved as a copy in the app's photo folder, so the user's own
+     * image stays as it was. Empty or null paths are returned unchanged.
      */
     public String addMarks(String photoPath) {
         if (TextUtils.isEmpty(photoPath)) {
@@ -99,8 +102,10 @@ public class AlbumHelper {
         String time = simpleDateFormat.format(System.currentTimeMillis());
         Bitmap photoBmp = BitmapFactory.decodeFile(photoPath);// 读取到内存中去
         Bitmap newBimap = BitmapUtil.addText(photoBmp, time, 1, 1);
-        BitmapUtil.savePhotoToSDCard(newBimap, photoPath);
-        return photoPath;
+        String markedPath = mAlbumType == AlbumType.album
+                ? FileUtil.getRootFile() + "//pda_acs/photo/" + AIparkDateUtil.getCurrentDate("yyyyMMddHHmmss") + "_album.jpg"
+                : photoPath;
+        return BitmapUtil.savePhotoToSDCard(newBimap, markedPath) ? markedPath : photoPath;
     }
 
 
@@ -134,10 +139,16 @@ public class AlbumHelper {
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                // Newer devices give "raw:" followed by the file's path, or an id that is not a
+                // number and has no path to read, instead of a download's numeric id.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else if (TextUtils.isDigitsOnly(docId)) {
+                    Uri contentUri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             // 如果是content类型的Uri，则使用普通方式处理

@@ -63,8 +63,8 @@ public class ImageUploadHelper {
      * 1.1、创建上传的item信息，压缩图片后返回。再进入uploadMultiImage
      */
     private void createItemimageCheckEntity(String string, final int position, final OnImageCheckEntityListener listener) {
-        // Luban skips compression for files under 50 KB. A compression error is swallowed, so the
-        // chain stops with no result callback.
+        // Luban skips compression for files under 50 KB. A compression error stops the chain and
+        // is reported to the page as a failed upload of this image.
         Luban.with(APP.getInstance()).load(string).ignoreBy(50).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
@@ -85,7 +85,10 @@ public class ImageUploadHelper {
 
             @Override
             public void onError(Throwable e) {
-
+                AIparkToastUtil.showToastShort(APP.getInstance(), "图片提交失败，请重新提交");
+                if (iAlbumPage != null) {
+                    iAlbumPage.onUploadImageResult(false, position, startUpTime);
+                }
             }
         }).launch();
     }

@@ -69,8 +69,8 @@ public class ImageUploadManager {
      * 根据上传任务oprNum查询记录并更新
      */
     public void upImageByOprNum(final ImageUploadManagerEntity entity) {
-        // This call runs asynchronously on the IO scheduler. The stored row found by oprNum is
-        // written back as-is; the fields of the passed-in entity are used only for the lookup.
+        // This call runs asynchronously on the IO scheduler. While records of the oprNum are
+        // stored, the passed-in entity, a stored row, is written back with its new field values.
         dao.queryImageByOprnumSingle(entity.oprNum)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -78,8 +78,7 @@ public class ImageUploadManager {
                     @Override
                     public void accept(List<ImageUploadManagerEntity> imageUploadManagerEntities) throws Exception {
                         if (imageUploadManagerEntities != null && imageUploadManagerEntities.size() > 0) {
-                            ImageUploadManagerEntity entity1 = imageUploadManagerEntities.get(0);
-                            dao.updateEntity(entity1);
+                            dao.updateEntity(entity);
                         }
                     }
                 });

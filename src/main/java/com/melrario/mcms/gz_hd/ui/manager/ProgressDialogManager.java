@@ -32,9 +32,9 @@ public class ProgressDialogManager {
      * 关闭等待框
      */
     public void cancelWaiteDialog() {
-        // Skipped while the activity is finishing, since dismissing a window of a dying activity
-        // can throw.
-        if (dialog != null && dialog.isShowing() && !activity.isFinishing()) {
+        // Skipped once the activity is destroyed, since dismissing a window of a destroyed
+        // activity can throw; while it is only finishing the dialog is still dismissed.
+        if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }

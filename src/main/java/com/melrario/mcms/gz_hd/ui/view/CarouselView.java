@@ -43,7 +43,7 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
      */
     private final int mTotalCount = Integer.MAX_VALUE;
     private int mCurrentPosition = 0;
-    private boolean isUserTouched = false;
+    private volatile boolean isUserTouched = false;
 
     private Adapter mAdapter;
     private boolean isStartCarousel;
@@ -98,6 +98,10 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         isStartCarousel = true;
         if (mTimerTask != null) {
             mTimerTask.cancel();
+        }
+        // The timer it replaces, the first one included, is cancelled so its thread ends.
+        if (mTimer != null) {
+            mTimer.cancel();
         }
         mTimerTask = new MyTimerTask();
         mTimer = new Timer();
@@ -322,6 +326,8 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
     private final Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // The position moves here on the UI thread, where onPageSelected also writes it.
+            mCurrentPosition = (mCurrentPosition + 1) % Integer.MAX_VALUE;
             // MAX_VALUE - 1 is the last page; wrap back to mShowCount - 1 without animation.
             if (mCurrentPosition == Integer.MAX_VALUE - 1) {
                 mViewPager.setCurrentItem(mShowCount - 1, false);
@@ -338,9 +344,8 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         public void run() {
             //改变位置
             if (!isUserTouched && mAdapter != null && mAdapter.getCount() > 1) {
-                // The timer thread writes this field while onPageSelected writes it on the UI
-                // thread; the modulo only keeps the +1 from overflowing.
-                mCurrentPosition = (mCurrentPosition + 1) % Integer.MAX_VALUE;
+                // The handler moves the position on the UI thread; the modulo there only keeps
+                // the +1 from overflowing.
                 mHandler.sendEmptyMessage(100);
             }
         }

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,7 +203,7 @@ public class SelectView extends RelativeLayout {
      * Requires mSelectItem to be non-null; a null show string is shown as empty.
      */
     private void setSelectText() {
-        if (isEdit) {
+        if (mSelectET != null) {
             mSelectET.setText(mSelectItem.getShowString() !=null ? mSelectItem.getShowString() :"");
         } else {
             mSelectTV.setText(mSelectItem.getShowString() !=null ? mSelectItem.getShowString() :"");
@@ -230,7 +231,7 @@ public class SelectView extends RelativeLayout {
      */
     public String getSelectValue() {
         String s = "";
-        if (isEdit) {
+        if (mSelectET != null) {
             // Returns the displayed text, trimmed, which may differ from getShowString in edit
             // mode after typing.
             s = mSelectET.getText().toString().trim();
@@ -284,9 +285,11 @@ public class SelectView extends RelativeLayout {
      */
     public void setEdit(boolean edit) {
         isEdit = edit;
-        // mSelectET exists only if the view was inflated in edit mode; setting true on a text-mode
-        // view would dereference null.
-        mSelectET.setEnabled(isEdit);
+        // mSelectET exists only if the view was inflated in edit mode, and then it stays the view
+        // that shows and holds the value; a text-mode view has nothing to enable.
+        if (mSelectET != null) {
+            mSelectET.setEnabled(isEdit);
+        }
     }
 
     /**
@@ -548,7 +551,7 @@ public class SelectView extends RelativeLayout {
                 LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(mItemHeight, mItemHeight);
                 textParams.weight = 1;
-                holder.showTV.setTextSize(mItemSize);
+                holder.showTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, mItemSize);
                 holder.showTV.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                 holder.showTV.setTextColor(getResources().getColor(R.color.common_light_text));
                 holder.deleteIV = new ImageView(mContext);
@@ -699,13 +702,14 @@ public class SelectView extends RelativeLayout {
         // declared order.
         isEdit = ta.getBoolean(6, false);
         isDelete = ta.getBoolean(5, false);
-        mDefaultString = ta.getString(4);
+        if (ta.hasValue(4)) {
+            mDefaultString = ta.getString(4);
+        }
         mChildMargin = ta.getDimensionPixelOffset(2, (int) (16 * density));
         mChildWidth = ta.getDimensionPixelOffset(3, (int) (density * 24));
         mItemHeight = ta.getDimensionPixelOffset(0, (int) (density * 30));
-        // Without the attribute this falls back to 14 raw pixels, and setTextSize then reads that
-        // value as sp.
-        mItemSize = ta.getDimensionPixelSize(1, 14);
+        // In pixels; without the attribute this falls back to 14sp.
+        mItemSize = ta.getDimensionPixelSize(1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, mContext.getResources().getDisplayMetrics()));
         mEditImage = ta.getDrawable(9);
         mEmptyImage = ta.getDrawable(8);
         mStatusImage = ta.getDrawable(10);

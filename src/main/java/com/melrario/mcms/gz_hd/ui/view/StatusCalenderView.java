@@ -484,6 +484,9 @@ public class StatusCalenderView extends FrameLayout {
     private class DateMonthAdapter extends BaseAdapter {
 
         private final List<StatusDateBean> list;
+        // The month these cells were built for; mSelectCalendar moves on when the month changes,
+        // before the new month's cells are drawn.
+        private final Calendar month = (Calendar) mSelectCalendar.clone();
 
         public DateMonthAdapter(List<StatusDateBean> list) {
             this.list = list;
@@ -537,7 +540,7 @@ public class StatusCalenderView extends FrameLayout {
                         if (mListener != null) {
                             // The clone keeps the shown month unchanged. showDate is parsed back
                             // into the day, so it must stay a plain number for these statuses.
-                            Calendar mCalendar = (Calendar) mSelectCalendar.clone();
+                            Calendar mCalendar = (Calendar) month.clone();
                             mCalendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(positionItem.showDate));
                             mListener.onCalendar(mCalendar);
                         }

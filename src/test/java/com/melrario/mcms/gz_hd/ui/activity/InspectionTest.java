@@ -6,6 +6,7 @@ import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.scrollTo;
 import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.text;
 import static com.melrario.mcms.gz_hd.ui.activity.ScreenSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,11 +41,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 
@@ -86,8 +91,12 @@ public class InspectionTest {
         assertEquals("擅离职守", text(row, R.id.tv_evidencetype));
         assertEquals("审批中", text(row, R.id.tv_evidence_state));
 
-        Activity detail = Robolectric.buildActivity(AuditRecordDetailActivity.class, clickText(records, "    张三"))
-                .setup().get();
+        Intent open = clickText(records, "    张三");
+        // Android parcels the record, its photos included, to start the detail screen.
+        Parcel parcel = Parcel.obtain();
+        open.writeToParcel(parcel, 0);
+        parcel.recycle();
+        Activity detail = Robolectric.buildActivity(AuditRecordDetailActivity.class, open).setup().get();
         waitFor(() -> remark.equals(text(detail, R.id.tv_statement_audit)));
         assertEquals("中山一路路内停车场", text(detail, R.id.tv_park_name_audit));
         assertEquals("审批中", text(detail, R.id.tv_state_audit));
@@ -99,8 +108,12 @@ public class InspectionTest {
         assertEquals(View.GONE, detail.findViewById(R.id.shadow_layout).getVisibility());
     }
 
-    /** A report needs a park, a person and photos; the screen says what is missing. */
+    /**
+     * A report needs a park, a person and photos; the screen says what is missing, and that a
+     * photo that cannot be read was not sent. (Decoding needs native graphics.)
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void incompleteReportsAreRefused() throws Exception {
         Activity home = signInAsInspector();
         InspectTakeActivity take = Robolectric.buildActivity(InspectTakeActivity.class, clickText(home, "稽查取证"))
@@ -114,6 +127,12 @@ public class InspectionTest {
         choose(take, R.id.spinner_worker, "人员不详");
         take.findViewById(R.id.btn_submit).performClick();
         assertEquals("请拍摄取证照片", ShadowToast.getTextOfLatestToast());
+
+        takePhoto(take);
+        Files.write(Paths.get(((PhotoUpView) take.findViewById(R.id.upPhoto)).getPhotoList().get(0)), new byte[60 << 10]);
+        take.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "图片提交失败，请重新提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(take.isFinishing());
     }
 
     /** A refused record shows why, and cannot be withdrawn. */

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -68,7 +69,9 @@ public class MessageTest {
         String recordId = enter(park, plate, System.currentTimeMillis());
 
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Activity messages = Robolectric.buildActivity(MessageActivity.class, clickText(home, "消息中心")).setup().get();
+        ActivityController<MessageActivity> controller =
+                Robolectric.buildActivity(MessageActivity.class, clickText(home, "消息中心")).setup();
+        Activity messages = controller.get();
         String text = "欠费车辆" + plate + "已在花城广场地下停车场入场，累计欠费15.00元";
         waitFor(() -> find(messages.getWindow().getDecorView(), text) != null);
         assertEquals(0.0, HttpManager.getInstance().getUserApiService().unreadMessageNum("1").execute().body().value);
@@ -81,6 +84,11 @@ public class MessageTest {
         clickText(messages, text);
         waitFor(() -> "车辆已离场".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(messages).getNextStartedActivity());
+
+        // Recreated by the system (rotation, or back from a process that was ended), the tabs
+        // come back with their lists.
+        Activity recreated = controller.recreate().get();
+        waitFor(() -> find(recreated.getWindow().getDecorView(), text) != null);
     }
 
     /** Tapping a pushed message's notification opens home with a session, login without one. */
@@ -96,11 +104,16 @@ public class MessageTest {
         assertEquals(LoginActivity.class.getName(), splashOpens(tap));
     }
 
-    /** With pushing off, or for a car owner's "我要离场" request, nothing is spoken or shown. */
+    /**
+     * With pushing off, for a car owner's "我要离场" request, or for a body that is empty or not a
+     * message, nothing is spoken or shown.
+     */
     @Test
     public void messagesTheReceiverDrops() throws Exception {
         TestServer.signIn("pda01", "101");
         push("我要离场 粤A12345");
+        push("");
+        push("请于18:00前完成交班");
         SettingController.savePushState(false);
         push("{\"content\":\"推送已关闭时的消息\",\"msgType\":0}");
         assertTrue(notifications().isEmpty());

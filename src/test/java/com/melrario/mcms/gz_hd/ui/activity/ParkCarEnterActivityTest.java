@@ -3,8 +3,12 @@ package com.melrario.mcms.gz_hd.ui.activity;
 import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.melrario.aipark.lprlib.camera.PDACameraActivity;
 
 import com.melrario.mcms.gz_hd.R;
 import com.melrario.mcms.gz_hd.TestServer;
@@ -16,7 +20,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -106,6 +114,47 @@ public class ParkCarEnterActivityTest {
         waitFor(() -> again.btnOk.isEnabled(), "refusal handled");
         assertEquals("泊位" + berth + "已有车辆在停", ShadowToast.getTextOfLatestToast());
         assertFalse(again.isFinishing());
+    }
+
+    /**
+     * The screen is recreated while the camera is open: the photo comes back to the new screen and
+     * the plate photo taken before is kept. A full green plate can be corrected on its last cell.
+     */
+    @Test
+    public void photosOutliveARecreatedScreenAndAFullPlateCanBeCorrected() throws Exception {
+        ParkCarManageActivity berths = openBerths();
+        card(berths, freeBerth(berths).berthCode).findViewById(R.id.sl_content).performClick();
+        ActivityController<ParkCarEnterActivity> controller =
+                Robolectric.buildActivity(ParkCarEnterActivity.class, started(berths, ParkCarEnterActivity.class)).setup();
+        photograph(controller.get(), R.id.btn_camera_plate);
+        controller.get().findViewById(R.id.btn_camera_car).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+        ParkCarEnterActivity enter = controller.recreate().get();
+        PDACameraActivity camera = open(PDACameraActivity.class, request.intent);
+        find(camera.getWindow().getDecorView(), "拍照").performClick();
+        shadowOf(enter).receiveResult(request.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        waitFor(() -> enter.svCarType.getShowString().length() > 0, "car types loaded");
+
+        String plate = newPlate() + "5";
+        typePlate(enter, plate);
+        idle();
+        enter.tvPlateNumber.performClick();
+        ViewGroup keyboard = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        find(keyboard.getChildAt(1), "6").performClick();
+        find(keyboard, "关闭").performClick();
+        String corrected = plate.substring(0, 7) + "6";
+        assertEquals(corrected, enter.tvPlateNumber.getText().toString());
+        enter.rbPlateGreen.performClick();
+        choose(enter.svCarType, "小型车");
+        press(enter, R.id.ok);
+        waitFor(enter::isFinishing, "entry accepted");
+
+        ParkCarManageActivity after = open(ParkCarManageActivity.class, started(enter, ParkCarManageActivity.class));
+        waitFor(() -> rows(after).stream().anyMatch(r -> corrected.equals(r.plateNumber)), "car on its berth");
+        waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "photos uploaded");
+        String record = rows(after).stream().filter(r -> corrected.equals(r.plateNumber)).findFirst().get().parkRecordId;
+        CarCalcFeeResponse fee = HttpManager.getInstance().getParkApiService().getRecordCalcfee(record, null).execute().body().value;
+        assertFalse(fee.entryPlateImage == null || fee.entryFeatureImage == null);
     }
 
     /** Taps a berth card and opens car entry with the intent the card starts. */

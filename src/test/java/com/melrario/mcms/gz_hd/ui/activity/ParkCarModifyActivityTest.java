@@ -4,6 +4,7 @@ import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,7 +68,7 @@ public class ParkCarModifyActivityTest {
     public void disabledCarNeedsItsCertificateAndPlateChecksAndRefusalsKeepTheScreenOpen() throws IOException {
         signIn("pda01", "201");
         String plate = newPlate();
-        park("201", plate, 10, 10);
+        String record = park("201", plate, 10, 10);
         String taken = newPlate();
         park("201", taken, 10, 1);
         ParkCarModifyActivity modify = modify(plate);
@@ -84,7 +85,15 @@ public class ParkCarModifyActivityTest {
         press(modify, R.id.ok);
         waitFor(() -> ShadowToast.getTextOfLatestToast().contains("已在场"), "refusal shown");
         assertFalse(modify.isFinishing());
+
+        // The record has no entry photos: the certificate alone is sent with the change.
+        String own = newPlate();
+        typePlate(modify, own);
+        press(modify, R.id.ok);
+        waitFor(modify::isFinishing, "change accepted");
         waitFor(() -> ImageUploadManager.getInstance().getAllData().isEmpty(), "certificate photo uploaded");
+        assertNotNull(HttpManager.getInstance().getParkApiService().getRecordCalcfee(record, null).execute().body()
+                .value.disabledCertificateImage);
     }
 
     private static String entryPhoto(String record) throws IOException {

@@ -4,11 +4,13 @@ import static com.melrario.mcms.gz_hd.ui.activity.CarScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.device.PrinterManager;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -71,6 +74,10 @@ public class ParkCarOutActivityTest {
         waitFor(() -> right(exit.pcov_car_brand).length() > 0, "brand shown");
 
         photograph(exit, R.id.btn_camera);
+        // Retaken two minutes later, the photo counts for three minutes from then.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        photograph(exit, R.id.btn_camera);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         exitDialog(exit, "确认出场该车辆").findViewById(R.id.btn_right).performClick();
         PaymentInfoVo payment = (PaymentInfoVo) handedOn(exit, PaymentTypeListActivity.class).getSerializableExtra("p0");
         assertTrue(exit.isFinishing());

@@ -96,7 +96,12 @@ public class PaymentJobTest extends UiSteps {
         assertNull(shadowOf(payTypes).getNextStartedActivity());
 
         scan(scanner(payTypes, 1), "9" + CODE.substring(1));
-        await("paying dialog", () -> dialogShowing("正在支付中提示")).findViewById(R.id.btn_right).performClick();
+        Dialog paying = await("paying dialog", () -> dialogShowing("正在支付中提示"));
+        // While the customer confirms, no other pay type can be charged.
+        row(payTypes.findViewById(R.id.recyclerview), 0).performClick();
+        assertEquals("正在支付中……", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(payTypes).getNextStartedActivity());
+        paying.findViewById(R.id.btn_right).performClick();
         PaymentSuccessActivity success = open(PaymentSuccessActivity.class, next(payTypes, PaymentSuccessActivity.class));
         assertEquals("10.00", text(success, R.id.tv_price));
         assertEquals("支付宝", text(success, R.id.tv_pay_way));
