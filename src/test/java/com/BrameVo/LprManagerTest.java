@@ -9,6 +9,8 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
+import com.melrario.aipark.lprlib.utils.AndroidUtil;
+import com.melrario.aipark.lprlib.utils.SharedPreferencesUtils;
 import com.melrario.mcms.gz_hd.TestServer;
 
 import org.junit.Test;
@@ -42,7 +44,11 @@ public class LprManagerTest {
         assertTrue(other.exists());
 
         // A new process finds the copied models and copies nothing again.
-        Thread.sleep(500);
+        String copied = String.valueOf(AndroidUtil.getVerCode(app));
+        while (!SharedPreferencesUtils.getSPUtils(app).getBoolean(copied, false)) {
+            assertTrue("copy not recorded", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
         assertTrue(model.setLastModified(0));
         TestServer.freshProcess();
         LprManager.getInstance(app).initLpr();
