@@ -7,30 +7,30 @@ import android.text.TextUtils;
 import java.util.Locale;
 
 /**
- * Singleton cache for device values (the d field, model, manufacturer, SDK version). Each getter
+ * Singleton cache for device values (device id, model, manufacturer, SDK version). Each getter
  * checks memory first, then the store in cn.jiguang.g.b, and only then reads the value from the
  * device.
  */
 public class f {
 
-    private static f e_2 = new f();
+    private static f instance = new f();
 
     // Cached values; each one is also persisted through cn.jiguang.g.b
-    private String d;
-    private String a_3; // model
-    private String c; // manufacturer
-    private String b_3; // SDK version
+    private String deviceId;
+    private String model;
+    private String manufacturer;
+    private String sdkVersion;
 
     private f() {
     }
 
     public static f a() {
-        return e_2;
+        return instance;
     }
 
     public void b(Context context, String deviceId) {
-        this.d = deviceId;
-        cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ae().a(this.d)});
+        this.deviceId = deviceId;
+        cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ae().a(this.deviceId)});
     }
 
     /**
@@ -42,25 +42,25 @@ public class f {
         if (!cn.jiguang.i.a.a().f(1019)) {
             return "";
         }
-        if (!TextUtils.isEmpty(d)) {
-            return d;
+        if (!TextUtils.isEmpty(deviceId)) {
+            return deviceId;
         }
-        d = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ae());
-        if (!TextUtils.isEmpty(d)) {
-            return d;
+        deviceId = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ae());
+        if (!TextUtils.isEmpty(deviceId)) {
+            return deviceId;
         }
         // A freshly generated value is written back at once, so the next call or process finds it
         // in the store.
         if (cn.jiguang.o.b.a(1019)) {
-            d = cn.jiguang.t.e.a();
-            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ae().a(d)});
-            return d;
+            deviceId = cn.jiguang.t.e.a();
+            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ae().a(deviceId)});
+            return deviceId;
         }
         return "";
     }
 
     public void c(Context context, String model) {
-        this.a_3 = model;
+        this.model = model;
         cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ac().a(model)});
     }
 
@@ -71,23 +71,23 @@ public class f {
         if (!cn.jiguang.i.a.a().f(2009)) {
             return "";
         }
-        if (!TextUtils.isEmpty(a_3)) {
-            return a_3;
+        if (!TextUtils.isEmpty(model)) {
+            return model;
         }
-        a_3 = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ac());
-        if (!TextUtils.isEmpty(a_3)) {
-            return a_3;
+        model = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ac());
+        if (!TextUtils.isEmpty(model)) {
+            return model;
         }
         if (cn.jiguang.o.b.a(2009)) {
-            a_3 = String.format(Locale.ENGLISH, Build.MODEL);
-            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ac().a(a_3)});
-            return a_3;
+            model = String.format(Locale.ENGLISH, Build.MODEL);
+            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ac().a(model)});
+            return model;
         }
         return "";
     }
 
     public void d(Context context, String manufacturer) {
-        this.c = manufacturer;
+        this.manufacturer = manufacturer;
         cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ad().a(manufacturer)});
     }
 
@@ -99,23 +99,23 @@ public class f {
         if (!cn.jiguang.i.a.a().f(2008)) {
             return "";
         }
-        if (!TextUtils.isEmpty(c)) {
-            return c;
+        if (!TextUtils.isEmpty(manufacturer)) {
+            return manufacturer;
         }
-        c = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ad());
-        if (!TextUtils.isEmpty(c)) {
-            return c;
+        manufacturer = cn.jiguang.g.b.a(context, cn.jiguang.g.a.ad());
+        if (!TextUtils.isEmpty(manufacturer)) {
+            return manufacturer;
         }
         if (cn.jiguang.o.b.a(2008)) {
-            c = String.format(Locale.ENGLISH, Build.MANUFACTURER);
-            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ad().a(c)});
-            return c;
+            manufacturer = String.format(Locale.ENGLISH, Build.MANUFACTURER);
+            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.ad().a(manufacturer)});
+            return manufacturer;
         }
         return "";
     }
 
     public void a(Context context, String sdkVersion) {
-        this.b_3 = sdkVersion;
+        this.sdkVersion = sdkVersion;
         cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.af().a(sdkVersion)});
     }
 
@@ -126,18 +126,18 @@ public class f {
         if (!cn.jiguang.i.a.a().f(2011)) {
             return "";
         }
-        if (!TextUtils.isEmpty(b_3)) {
-            return b_3;
+        if (!TextUtils.isEmpty(sdkVersion)) {
+            return sdkVersion;
         }
-        b_3 = cn.jiguang.g.b.a(context, cn.jiguang.g.a.af());
-        if (!TextUtils.isEmpty(b_3)) {
-            return b_3;
+        sdkVersion = cn.jiguang.g.b.a(context, cn.jiguang.g.a.af());
+        if (!TextUtils.isEmpty(sdkVersion)) {
+            return sdkVersion;
         }
         if (cn.jiguang.o.b.a(2011)) {
             // For example, SDK_INT 30 is stored and returned as "30".
-            b_3 = Integer.toString(Build.VERSION.SDK_INT);
-            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.af().a(b_3)});
-            return b_3;
+            sdkVersion = Integer.toString(Build.VERSION.SDK_INT);
+            cn.jiguang.g.b.a(context, new cn.jiguang.g.a[]{cn.jiguang.g.a.af().a(sdkVersion)});
+            return sdkVersion;
         }
         return "";
     }
