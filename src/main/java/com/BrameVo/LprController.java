@@ -15,7 +15,7 @@ public class LprController {
      */
     private static LprController lprController;
     private LPREngine lprEngine;
-    private int engine;
+    private int engineHandle;
 
     private LprController() {
     }
@@ -39,7 +39,7 @@ public class LprController {
         // init() must run before getPlateString().
         if (lprEngine == null) {
             lprEngine = new LPREngine();
-            engine = lprEngine.createEngine();
+            engineHandle = lprEngine.createEngine();
         }
         return this;
     }
@@ -57,24 +57,24 @@ public class LprController {
         // Arguments follow the native signature order (side, paddingWidth, right, top, bottom,
         // left, recogRate). Here side is 10, paddingWidth is the bitmap width, all four region
         // values are 0, and the aspect ratio goes in as recogRate, e.g. 1280/720 gives about 1.78.
-        int ret = lprEngine.doRecogFromBitmap(engine, bitmap, 10, bitmap.getWidth(), 0, 0, 0, 0, (float) ((float) bitmap.getWidth() / (float) bitmap.getHeight()), m_ReadImageBuffer, m_KeyBuffer);
+        int ret = lprEngine.doRecogFromBitmap(engineHandle, bitmap, 10, bitmap.getWidth(), 0, 0, 0, 0, (float) bitmap.getWidth() / bitmap.getHeight(), m_ReadImageBuffer, m_KeyBuffer);
         //识别个数
         int nCount = 0;
-        byte[] Plate = new byte[100];
+        byte[] plateBytes = new byte[100];
         //1 识别到车牌
-        String str = "";
+        String plate = "";
         // Result bytes are read only when the native call returns 1. Otherwise the method returns
         // "".
         if (ret == 1) {
-            lprEngine.getRecogResultAll(engine, nCount, Plate, 0);
+            lprEngine.getRecogResultAll(engineHandle, nCount, plateBytes, 0);
             int end = 0;
             // The text ends at the first zero byte, capped at 64 of the 100 bytes. If there is no
             // terminator, the first 64 bytes are decoded as UTF-8.
-            while (end < 64 && Plate[end] != 0)
+            while (end < 64 && plateBytes[end] != 0)
                 end++;
             //识别到的车牌值
-            str += new String(Plate, 0, end, Charset.forName("UTF-8"));
+            plate += new String(plateBytes, 0, end, Charset.forName("UTF-8"));
         }
-        return str;
+        return plate;
     }
 }

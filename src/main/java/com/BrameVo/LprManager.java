@@ -108,13 +108,13 @@ public class LprManager {
     /**
      * 把assets文件夹下的文件复制到sd卡对应文件夹下
      *
-     * @param sourchName 文件名
+     * @param sourceName 文件名
      */
-    private String copyAssetsFile(String sourchName) throws IOException {
+    private String copyAssetsFile(String sourceName) throws IOException {
         //保存路径
-        String file = targetPath + "/" + sourchName;
+        String file = targetPath + "/" + sourceName;
         //从 assets 目录 复制到 sd 目录  覆盖已有文件
-        copyFromAssets(assets, sourchName, file, true);
+        copyFromAssets(assets, sourceName, file, true);
         LogUtil.outLogDetail("LPROfflineResource", "文件复制成功：" + file);
         return file;
     }
