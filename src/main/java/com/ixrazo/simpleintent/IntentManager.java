@@ -54,32 +54,27 @@ import com.melrario.mcms.gz_hd.vo.PrepayVo;
 import com.melrario.mcms.gz_hd.vo.RecordQueryVo;
 
 /**
- * Static launchers for the app's screens; every extra is stored under the key "p0" (and "p1"), so
- * each target screen must read that same key and type back.
+ * Static launchers for the app's screens; extras are stored under the keys "p0" and "p1".
  */
 public final class IntentManager {
 
 
     /**
-     * p0 is put under "p0" and the flag under "p1"; swapping or renaming either key means the
-     * screen reads null or false instead.
+     * The payment goes under "p0" and whether it was a pre-payment under "p1".
      */
-    public static final void startToPaymentSuccessActivity(Context context, PaymentResponse p0, boolean p1) {
+    public static final void startToPaymentSuccessActivity(Context context, PaymentResponse payment, boolean isPrePay) {
         Intent intent = new Intent(context, PaymentSuccessActivity.class);
-        // Putting a PaymentResponse extra needs it to be Serializable or Parcelable; the chosen
-        // putExtra overload decides which getter the target must use.
-        intent.putExtra("p0", p0);
-        intent.putExtra("p1", p1);
+        intent.putExtra("p0", payment);
+        intent.putExtra("p1", isPrePay);
         context.startActivity(intent);
     }
 
     /**
-     * Passes the payment details to the payment type list under "p0"; a null p0 is stored as null
-     * and only fails when the screen reads it.
+     * Passes the payment details to the payment type list under "p0".
      */
-    public static final void startToPaymentTypeListActivity(Context context, PaymentInfoVo p0) {
+    public static final void startToPaymentTypeListActivity(Context context, PaymentInfoVo paymentInfoVo) {
         Intent intent = new Intent(context, PaymentTypeListActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", paymentInfoVo);
         context.startActivity(intent);
     }
 
@@ -104,12 +99,11 @@ public final class IntentManager {
     }
 
     /**
-     * The report details go under "p0"; the exception report screen gets nothing else from this
-     * call.
+     * The report details go under "p0".
      */
-    public static final void startToExceptionReportActivity(Context context, ExceptionReportVo p0) {
+    public static final void startToExceptionReportActivity(Context context, ExceptionReportVo exceptionReportVo) {
         Intent intent = new Intent(context, ExceptionReportActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", exceptionReportVo);
         context.startActivity(intent);
     }
 
@@ -121,29 +115,27 @@ public final class IntentManager {
      * The query criteria travel under "p0", so the list screen can rebuild its search from them
      * after being recreated.
      */
-    public static final void startToParkingRecordListActivity(Context context, RecordQueryVo p0) {
+    public static final void startToParkingRecordListActivity(Context context, RecordQueryVo recordQueryVo) {
         Intent intent = new Intent(context, ParkingRecordListActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", recordQueryVo);
         context.startActivity(intent);
     }
 
     /**
-     * One inspection record goes under "p0"; it is copied into the Intent, so later edits to p0 do
-     * not reach the screen.
+     * One inspection record goes under "p0".
      */
-    public static final void startToAuditRecordDetailActivity(Context context, InspectionInfo p0) {
+    public static final void startToAuditRecordDetailActivity(Context context, InspectionInfo inspectionInfo) {
         Intent intent = new Intent(context, AuditRecordDetailActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", inspectionInfo);
         context.startActivity(intent);
     }
 
     /**
-     * Both this list and the operation list take a LackPlateVo under "p0", so the two screens must
-     * read the same key and type.
+     * Both this list and the operation list take a LackPlateVo under "p0".
      */
-    public static final void startToUnpaidRecordListActivity(Context context, LackPlateVo p0) {
+    public static final void startToUnpaidRecordListActivity(Context context, LackPlateVo lackPlateVo) {
         Intent intent = new Intent(context, UnpaidRecordListActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", lackPlateVo);
         context.startActivity(intent);
     }
 
@@ -160,12 +152,11 @@ public final class IntentManager {
     }
 
     /**
-     * Only a String goes under "p0" here, so the detail screen looks the record up from it rather
-     * than getting the whole object.
+     * Only the debt order id goes under "p0"; the detail screen looks the record up from it.
      */
-    public static final void startToUnpaidRecordDetailActivity(Context context, String p0) {
+    public static final void startToUnpaidRecordDetailActivity(Context context, String debtOrderId) {
         Intent intent = new Intent(context, UnpaidRecordDetailActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", debtOrderId);
         context.startActivity(intent);
     }
 
@@ -186,19 +177,16 @@ public final class IntentManager {
     }
 
     /**
-     * As with the unpaid detail, a String under "p0" names the record; an empty or null value
-     * reaches the screen unchanged.
+     * As with the unpaid detail, the record id goes under "p0".
      */
-    public static final void startToParkingRecordDetailActivity(Context context, String p0) {
+    public static final void startToParkingRecordDetailActivity(Context context, String recordId) {
         Intent intent = new Intent(context, ParkingRecordDetailActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", recordId);
         context.startActivity(intent);
     }
 
     // The result comes back to the caller under request code 102.
     public static final void startResultToSelectDateActivity(Activity activity) {
-        // A result comes back only if activity is still alive; other callers must not use 102 for
-        // their own requests or onActivityResult cannot tell them apart.
         activity.startActivityForResult(new Intent(activity, SelectDateActivity.class), 102);
     }
 
@@ -206,15 +194,15 @@ public final class IntentManager {
      * The clock query screen takes a PaymentResponse under "p0", the same type as the payment
      * success screen.
      */
-    public static final void startToClockQueryActivity(Context context, PaymentResponse p0) {
+    public static final void startToClockQueryActivity(Context context, PaymentResponse payment) {
         Intent intent = new Intent(context, ClockQueryActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", payment);
         context.startActivity(intent);
     }
 
-    public static final void startToUnpaidRecordOperationListActivity(Context context, LackPlateVo p0) {
+    public static final void startToUnpaidRecordOperationListActivity(Context context, LackPlateVo lackPlateVo) {
         Intent intent = new Intent(context, UnpaidRecordOperationListActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", lackPlateVo);
         context.startActivity(intent);
     }
 
@@ -225,9 +213,9 @@ public final class IntentManager {
     /**
      * The plate details go under "p0" so the entry screen can start already filled in.
      */
-    public static final void startToParkCarEnterActivity(Context context, LicenseVo p0) {
+    public static final void startToParkCarEnterActivity(Context context, LicenseVo licenseVo) {
         Intent intent = new Intent(context, ParkCarEnterActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", licenseVo);
         context.startActivity(intent);
     }
 
@@ -243,18 +231,18 @@ public final class IntentManager {
      * A fee calculation result goes under "p0", so the modify screen starts from an existing fee
      * result.
      */
-    public static final void startToParkCarModifyActivity(Context context, CarCalcFeeResponse p0) {
+    public static final void startToParkCarModifyActivity(Context context, CarCalcFeeResponse carCalcFeeResponse) {
         Intent intent = new Intent(context, ParkCarModifyActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", carCalcFeeResponse);
         context.startActivity(intent);
     }
 
     /**
-     * The exit details go under "p0"; the exit screen relies on this call for its data.
+     * The exit details go under "p0".
      */
-    public static final void startToParkCarOutActivity(Context context, CarExitVo p0) {
+    public static final void startToParkCarOutActivity(Context context, CarExitVo carExitVo) {
         Intent intent = new Intent(context, ParkCarOutActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", carExitVo);
         context.startActivity(intent);
     }
 
@@ -267,11 +255,11 @@ public final class IntentManager {
     }
 
     /**
-     * Prepay data goes under "p0"; a missing value shows up only when the prepay screen reads it.
+     * Prepay data goes under "p0".
      */
-    public static final void startToPrepayActivity(Context context, PrepayVo p0) {
+    public static final void startToPrepayActivity(Context context, PrepayVo prepayVo) {
         Intent intent = new Intent(context, PrepayActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", prepayVo);
         context.startActivity(intent);
     }
 
@@ -280,12 +268,11 @@ public final class IntentManager {
     }
 
     /**
-     * One park's data goes under "p0" for the info screen; the list screen is opened with no
-     * extras.
+     * One park's data goes under "p0" for the info screen.
      */
-    public static final void startToParkManagerInfoActivity(Context context, ParkResponse p0) {
+    public static final void startToParkManagerInfoActivity(Context context, ParkResponse park) {
         Intent intent = new Intent(context, ParkManagerInfoActivity.class);
-        intent.putExtra("p0", p0);
+        intent.putExtra("p0", park);
         context.startActivity(intent);
     }
 

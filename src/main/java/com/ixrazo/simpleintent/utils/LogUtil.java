@@ -7,7 +7,7 @@ public class LogUtil {
     /**
      * Emits a NOTE diagnostic, which shows during compilation without failing the build.
      */
-    public static void log(Messager mMessager, String simpleName) {
-        mMessager.printMessage(Diagnostic.Kind.NOTE,simpleName);
+    public static void log(Messager messager, String message) {
+        messager.printMessage(Diagnostic.Kind.NOTE,message);
     }
 }
