@@ -31,12 +31,12 @@ public class PDACameraManager {
      * Holder idiom: the instance is created on first getInstance call, and class initialization
      * makes that thread-safe.
      */
-    private static class CameraAlbumManagerHolder {
+    private static class PDACameraManagerHolder {
         static PDACameraManager instance = new PDACameraManager();
     }
 
     public static PDACameraManager getInstance() {
-        return CameraAlbumManagerHolder.instance;
+        return PDACameraManagerHolder.instance;
     }
 
     /**
@@ -44,7 +44,7 @@ public class PDACameraManager {
      *
      * @param activity
      */
-    public void startCamera(Activity activity, PDACameraVo vo, PDACameraViewClickCallBack mPDACameraViewClickCallBack) {
+    public void startCamera(Activity activity, PDACameraVo vo, PDACameraViewClickCallBack clickCallBack) {
         Intent intent = new Intent(activity, PDACameraActivity.class);
         intent.putExtra("pdaCameraVo", vo);
 
@@ -65,7 +65,7 @@ public class PDACameraManager {
             case CAMERA_CAR_PLATE_KEYBOARD:
                 // Only the keyboard type passes the callback, through a static field, because it
                 // cannot travel in the Intent extras.
-                PDACameraActivity.mPDACameraViewClickCallBack = mPDACameraViewClickCallBack;
+                PDACameraActivity.mPDACameraViewClickCallBack = clickCallBack;
                 //启动相机
                 activity.startActivityForResult(intent, 0x04);
                 break;
@@ -80,10 +80,10 @@ public class PDACameraManager {
      *
      * @param activity
      */
-    public void startCamera(Activity activity, String contentProvider, String filePath, PDACameraType mPDACameraType) {
+    public void startCamera(Activity activity, String contentProvider, String filePath, PDACameraType cameraType) {
         // Request code 0x01 marks the system camera, distinct from 0x02 to 0x04 used by the custom
         // camera activity.
-        switch (mPDACameraType) {
+        switch (cameraType) {
             case SYSTEM_CAMERA:
                 // 启动系统相机
                 Intent intent = new Intent();

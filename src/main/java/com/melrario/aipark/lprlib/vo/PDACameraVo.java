@@ -19,9 +19,9 @@ public class PDACameraVo implements Serializable {
     /**
      * position is not set here and stays -1.
      */
-    public PDACameraVo(String cameraPath, PDACameraType type, PDAImageWatermarkVo mPDAImageWatermarkVo) {
+    public PDACameraVo(String cameraPath, PDACameraType type, PDAImageWatermarkVo watermarkVo) {
         this.cameraPath = cameraPath;
         this.mPDACameraType = type;
-        this.mPDAImageWatermarkVo = mPDAImageWatermarkVo;
+        this.mPDAImageWatermarkVo = watermarkVo;
     }
 }
