@@ -33,10 +33,6 @@ public class AppUpdateManager {
     private AppUpdateManager() {
     }
 
-    /**
-     * Double-checked locking; the field is not volatile, so publication to other threads is not
-     * guaranteed by the memory model.
-     */
     public static AppUpdateManager getInstance() {
 
         if (appUpdateManager == null) {
@@ -63,8 +59,6 @@ public class AppUpdateManager {
     //指定更新的地址url,是否是生产环境
     public AppUpdateManager isRelease(boolean envRelease) {
 
-        // Never true when called on an instance, because getInstance has already assigned the
-        // field.
         if (appUpdateManager == null) {
             throw new RuntimeException("请先初始化AppUpdateManager！");
         }
@@ -145,13 +139,13 @@ public class AppUpdateManager {
                         UpdateLogUtil.d(appUpdateUrl);
                         UpdateLogUtil.d(json);
 
-                        JSONObject value = new JSONObject(json);
+                        JSONObject reply = new JSONObject(json);
                         UpdateModel model = new UpdateModel();
                         model.setManual(isManual);
                         try {
                             // A missing "value" key throws; the catch returns a model holding only
                             // the manual flag.
-                            JSONObject data = (JSONObject) value.get("value");
+                            JSONObject data = (JSONObject) reply.get("value");
                             // isUpdate 0 on a manual check only shows the toast and returns a
                             // model with no update data.
                             if (data.optInt("isUpdate") == 0 && isManual) {
