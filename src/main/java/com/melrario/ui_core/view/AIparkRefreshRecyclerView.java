@@ -39,7 +39,7 @@ public class AIparkRefreshRecyclerView extends FrameLayout {
      * When true, loadData2 turns load-more on or off from the list size; when false it leaves that
      * setting untouched.
      */
-    private boolean isLoadMoreWhenNotFull = true;//列表数据不足pagesize时关闭上拉加载更多
+    private boolean isCloseLoadMoreWhenNotFull = true;//列表数据不足pagesize时关闭上拉加载更多
     private boolean isRefreshOffWhileEmpty;//刷新因空数据而关闭，有数据时恢复
 
 
@@ -169,7 +169,7 @@ public class AIparkRefreshRecyclerView extends FrameLayout {
             mSmartRefreshLayout.setEnableOverScrollDrag(false);
             mSmartRefreshLayout.setEnablePureScrollMode(false);
         }
-        if (isLoadMoreWhenNotFull) {
+        if (isCloseLoadMoreWhenNotFull) {
             // Needs a nonempty list that fills whole pages: 20 items with size 10 enable load
             // more, 15 or 0 disable it.
             if (mList != null && mList.size() % mPageSize == 0 && mList.size() > 0) {
@@ -189,7 +189,7 @@ public class AIparkRefreshRecyclerView extends FrameLayout {
 
     //列表数据不足pagesize是关闭加载更多
     public AIparkRefreshRecyclerView setCloaseLoadMoreWhenNotFull(boolean closeLoadMoreWhenNotFull) {
-        isLoadMoreWhenNotFull = closeLoadMoreWhenNotFull;
+        isCloseLoadMoreWhenNotFull = closeLoadMoreWhenNotFull;
         return this;
     }
 

@@ -29,7 +29,7 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
     private int mPreIndex = 0;
     private int mCurrentIndex = 0;
 
-    private boolean flag = false;
+    private boolean rollStarted = false;
 
     public AIparkTextRollView(Context context) {
         super(context);
@@ -72,7 +72,7 @@ public class AIparkTextRollView extends TextSwitcher implements ViewSwitcher.Vie
         mCurrentIndex = 0;
         isScroll = true;
         if (!mThread.isAlive()) {
-            flag = true;
+            rollStarted = true;
             mThread = new TextRollThread();
             mThread.start();
         }

@@ -125,8 +125,6 @@ public class AIparkTitleBar extends FrameLayout {
             case rightTextView:
                 return mTvRight;
         }
-        // Reached only for a null-free switch that misses a case, which the present enum never
-        // does.
         return null;
     }
 
