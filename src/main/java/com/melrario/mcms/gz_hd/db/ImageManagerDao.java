@@ -22,20 +22,20 @@ public abstract class ImageManagerDao {
      * aborts and rolls back the whole batch.
      */
     @Insert
-    public abstract void insertEntity(ImageUploadManagerEntity... todoListEntity);
+    public abstract void insertEntity(ImageUploadManagerEntity... entities);
 
     /**
      * Rows are matched by id only, so an entity that was never stored or read back (id 0) deletes
      * nothing.
      */
     @Delete
-    public abstract void delete(ImageUploadManagerEntity... todoListEntity);
+    public abstract void delete(ImageUploadManagerEntity... entities);
 
     /**
      * Rows are matched by id. If no row has that id, nothing changes.
      */
     @Update
-    public abstract void updateEntity(ImageUploadManagerEntity todoListEntity);
+    public abstract void updateEntity(ImageUploadManagerEntity entity);
 
     @Query("SELECT * FROM IMAGE_UPLOAD")
     public abstract List<ImageUploadManagerEntity> queryAllList();

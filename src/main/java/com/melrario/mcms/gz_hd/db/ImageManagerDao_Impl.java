@@ -169,7 +169,7 @@ public final class ImageManagerDao_Impl extends ImageManagerDao {
   }
 
   @Override
-  public void insertEntity(final ImageUploadManagerEntity... todoListEntity) {
+  public void insertEntity(final ImageUploadManagerEntity... entities) {
     // Room rejects this call while a coroutine-based transaction is open on this thread.
     __db.assertNotSuspendingTransaction();
     // A single transaction covers every entity in the varargs. If any insert throws,
@@ -177,7 +177,7 @@ public final class ImageManagerDao_Impl extends ImageManagerDao {
     __db.beginTransaction();
     try {
       // An empty varargs array inserts nothing and still commits.
-      __insertionAdapterOfImageUploadManagerEntity.insert(todoListEntity);
+      __insertionAdapterOfImageUploadManagerEntity.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,12 +185,12 @@ public final class ImageManagerDao_Impl extends ImageManagerDao {
   }
 
   @Override
-  public void delete(final ImageUploadManagerEntity... todoListEntity) {
+  public void delete(final ImageUploadManagerEntity... entities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is deleted in turn. Ids that are missing are skipped without error.
-      __deletionAdapterOfImageUploadManagerEntity.handleMultiple(todoListEntity);
+      __deletionAdapterOfImageUploadManagerEntity.handleMultiple(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -198,12 +198,12 @@ public final class ImageManagerDao_Impl extends ImageManagerDao {
   }
 
   @Override
-  public void updateEntity(final ImageUploadManagerEntity todoListEntity) {
+  public void updateEntity(final ImageUploadManagerEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Updates a single entity by id, inside its own transaction.
-      __updateAdapterOfImageUploadManagerEntity.handle(todoListEntity);
+      __updateAdapterOfImageUploadManagerEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -373,7 +373,6 @@ public final class ImageManagerDao_Impl extends ImageManagerDao {
 
   @Override
   public List<ImageUploadManagerEntity> queryImageByOprnum(final String oprNum) {
-    // The binding rules follow queryImageByOprnum.
     final String _sql = "SELECT * FROM IMAGE_UPLOAD WHERE oprNum=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

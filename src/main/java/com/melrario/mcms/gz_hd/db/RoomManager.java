@@ -14,10 +14,6 @@ public class RoomManager {
     private static final RoomManager ourInstance = new RoomManager();
     private AppDatabase appDatabase;
     public static final String DB_NAME = "aipark_room";
-    /**
-     * Room compares this number with the version stored on the device and runs every migration in
-     * the chain up to it, so it must equal the end version of the newest migration (here 60).
-     */
     public static final int DB_VERSION = 60;
 
     public static RoomManager getInstance() {
