@@ -21,31 +21,31 @@ public interface ImageApiService {
      */
     @Multipart
     @POST("/picture/2.0/common/upload")
-    Call<CommonResponse<String>> uploadIllegalImage(@Query("accessKey") String field,
-                                                    @Query("uploadTime") String field1,
-                                                    @Query("signature") String field2,
+    Call<CommonResponse<String>> uploadIllegalImage(@Query("accessKey") String accessKey,
+                                                    @Query("uploadTime") String uploadTime,
+                                                    @Query("signature") String signature,
                                                     @Part MultipartBody.Part part);
 
     /**
-     * @param field  操作流水号
-     * @param field2 接入系统ID
-     * @param field5 图片类型
-     * @param field6 小区编码
-     * @param field7 操作时间
-     * @param field8 签名信息
-     * @param part   图片
+     * @param oprNum     操作流水号
+     * @param accessKey  接入系统ID
+     * @param imageType  图片类型
+     * @param parkCode   小区编码
+     * @param uploadTime 操作时间
+     * @param signature  签名信息
+     * @param part       图片
      * @return CommonResponse
      */
     @Multipart
     @POST("/picture/2.0/business/upload/{oprNum}")
-    Call<CommonResponse> uploadImage(@Path("oprNum") String field,
-                                     @Query("accessKey") String field2,
-                                     @Query("dataSource") String field3,
-                                     @Query("hardCode") String field4,
-                                     @Query("imageType") String field5,
-                                     @Query("parkCode") String field6,
-                                     @Query("uploadTime") String field7,
-                                     @Query("signature") String field8,
+    Call<CommonResponse> uploadImage(@Path("oprNum") String oprNum,
+                                     @Query("accessKey") String accessKey,
+                                     @Query("dataSource") String dataSource,
+                                     @Query("hardCode") String hardCode,
+                                     @Query("imageType") String imageType,
+                                     @Query("parkCode") String parkCode,
+                                     @Query("uploadTime") String uploadTime,
+                                     @Query("signature") String signature,
                                      @Part MultipartBody.Part part);
 
     /**

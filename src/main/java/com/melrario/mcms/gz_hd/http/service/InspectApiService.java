@@ -24,11 +24,11 @@ public interface InspectApiService {
      * Paged list: pageNum and pageSize are sent as strings.
      */
     @GET("/pda/2.0/inspection/list")
-    Call<CommonResponse<List<InspectionInfo>>> getInspectionInfoList(@Query("keyword") String field, @Query("status") String field2, @Query("type") String field3, @Query("pageNum") String field4, @Query("pageSize") String field5);
+    Call<CommonResponse<List<InspectionInfo>>> getInspectionInfoList(@Query("keyword") String keyword, @Query("status") String status, @Query("type") String type, @Query("pageNum") String pageNum, @Query("pageSize") String pageSize);
 
 
     @GET("/pda/2.0/inspection/getById/{inspectionId}")
-    Call<CommonResponse<InspectionInfo>> getInspectionInfo(@Path("inspectionId") String inspectionIdField);
+    Call<CommonResponse<InspectionInfo>> getInspectionInfo(@Path("inspectionId") String inspectionId);
 
 
     /**
@@ -36,13 +36,13 @@ public interface InspectApiService {
      */
     @FormUrlEncoded
     @POST("/pda/2.0/inspection/upload")
-    Call<CommonResponse> uploadInspectionInfo(@Field("parkId") String field0, @Field("violatorsId") String field, @Field("violatorsName") String field2, @Field("type") String field3, @Field("remark") String field4, @Field("oprNum") String field5);
+    Call<CommonResponse> uploadInspectionInfo(@Field("parkId") String parkId, @Field("violatorsId") String violatorsId, @Field("violatorsName") String violatorsName, @Field("type") String type, @Field("remark") String remark, @Field("oprNum") String oprNum);
 
     /**
      * Withdraws a submitted inspection, identified by its id in the path.
      */
     @POST("/pda/2.0/inspection/withdraw/{inspectionId}")
-    Call<CommonResponse> backInspection(@Path("inspectionId") String inspectionIdField);
+    Call<CommonResponse> backInspection(@Path("inspectionId") String inspectionId);
 
     @GET("/pda/2.0/inspection/typeList")
     Call<CommonResponse<List<InspectionTypeResponse>>> getInspectionTypeList();

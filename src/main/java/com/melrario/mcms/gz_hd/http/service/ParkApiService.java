@@ -113,12 +113,12 @@ public interface ParkApiService {
      * @param parkRecordId 停车记录ID
      * @param geoAlarmId   电子围栏ID
      * @param oprNum       操作人ID
-     * @param direction    出场类型
+     * @param type         出场类型
      */
     @FormUrlEncoded
     @PUT("/pda/2.0/parkRecord/exit/{parkRecordId}")
     Call<CommonResponse> exitCarRecord(@Path("parkRecordId") String parkRecordId, @Field("geoAlarmId") String geoAlarmId,
-                                       @Field("oprNum") String oprNum, @Field("type") int direction);
+                                       @Field("oprNum") String oprNum, @Field("type") int type);
 
     /**
      * 泊车一体机出场  确认出场

@@ -97,18 +97,14 @@ public interface UserApiService {
     Call<CommonResponse<List<ClockDateResponse>>> getWorkerClockList(@Path("signMonth") String signMonth);
 
     /**
-     * This uses the same path template as getWorkerClockList but parses the body as a list of
-     * DayAttendResponse, so the value passed for date decides which shape the server returns. A
-     * change to this path has to be made in both places.
+     * The same path as getWorkerClockList, with the body read as a list of DayAttendResponse.
      */
     @GET("/pda/2.0/worker/attendList/{date}")
     Call<CommonResponse<List<DayAttendResponse>>> getWorkerAttendList(@Path("date") String date);
 
 
     /**
-     * The parameter signDate fills the {date} placeholder, so only the annotation name has to
-     * match the template. The response is the same AttendModelResponse that getWorkerAttendInfo
-     * returns.
+     * The attendance of the day signDate, in the same form as getWorkerAttendInfo.
      */
     @GET("/pda/2.0/worker/attend/{date}")
     Call<CommonResponse<AttendModelResponse>> getWorkerAttend(@Path("date") String signDate);
