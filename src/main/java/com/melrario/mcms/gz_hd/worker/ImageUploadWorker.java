@@ -24,7 +24,7 @@ import retrofit2.Call;
  */
 public class ImageUploadWorker extends Worker {
     private final int intervalTime = 60 * 1000; //延迟一分钟
-    private String UUID;
+    private String oprNum;
     private Handler handler;
 
     public ImageUploadWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
@@ -36,7 +36,7 @@ public class ImageUploadWorker extends Worker {
     public Result doWork() {
         // The input key "uuid", under which the screens enqueue the work, carries the operation
         // number used to pick the images of one submission; it may be absent.
-        UUID = getInputData().getString("uuid");
+        oprNum = getInputData().getString("uuid");
         startSubmitImage();
         // Uploads are only enqueued here, so success is reported before any of them has finished.
         return Result.success();
@@ -55,8 +55,8 @@ public class ImageUploadWorker extends Worker {
      */
     private synchronized void startSubmitImage() {
         List<ImageUploadManagerEntity> list = null;
-        if (!TextUtils.isEmpty(UUID)) {
-            list = ImageUploadManager.getInstance().getImageByOprNum(UUID);
+        if (!TextUtils.isEmpty(oprNum)) {
+            list = ImageUploadManager.getInstance().getImageByOprNum(oprNum);
         }
         // An empty match for the key falls back to the whole stored list, so a retry also covers
         // other pending images.
@@ -105,7 +105,7 @@ public class ImageUploadWorker extends Worker {
             ToastUtil.showToast(getApplicationContext(), "图片上传失败:" + errorCode);
             // Clearing the key makes the delayed retry resubmit all stored images instead of one
             // submission.
-            UUID = null;
+            oprNum = null;
             // The incremented send count is written back before the retry is scheduled.
             imageInfoTable.sendCount++;
             ImageUploadManager.getInstance().upImageByOprNum(imageInfoTable);
