@@ -1,61 +1,8 @@
 package com.melrario.mcms.gz_hd;
 
-// Constant table for the nested styleable class, which maps attribute names to their
-// resource index values.
 public final class R2 {
 
-    /**
-     * Every field here is a static final int with a constant initializer, so Java copies the value
-     * into each class that reads it at compile time. Editing a number here changes nothing in
-     * classes already compiled against the old value until they are recompiled too. Being
-     * constants, these fields can also serve as switch case labels and annotation values. Every
-     * value in this table is distinct, and that must stay true, or a switch over them would get
-     * duplicate case labels.
-     */
-/**
- * R2 holds only int constants in nested classes and has no instances or methods. Every field is
- * static final with a literal initializer, so Java treats each one as a constant expression. That
- * lets it appear in annotation arguments and switch case labels. Classes that use it take the
- * number in when they compile, so renumbering an entry here without recompiling them leaves them
- * on the old value.
- */
-	/**
-	 * No two fields in this class share a value, and the values here fall between 4613 and 5143.
-	 * Switch statements keyed on these fields depend on that, since two equal values would be
-	 * duplicate case labels and fail to compile. Declaration order does not follow value order.
-	 * Code that matches these constants works by value, so moving a line changes nothing, while
-	 * editing a number does.
-	 */
-/**
- * Holds int constants grouped by nested class. Every field is static final with a literal
- * initializer, so each is a compile-time constant. Callers get the value copied into their own
- * class files, so changing a number here takes effect only after those callers are recompiled.
- */
-  /**
-   * Each name is a group prefix followed by an attribute name. The same attribute can appear under
-   * several prefixes with different numbers: rippleColor is 5221 under MaterialButton and 5255
-   * under MaterialCardView. Always use the constant with the right prefix.
-   */
-/**
- * Holds only int constants in nested classes and has no members of its own. Every field is static
- * final with a literal initializer, so each is a compile-time constant. The compiler copies the
- * number into any class that reads it, and a changed value reaches such a class only once that
- * class is recompiled. Because they are constant expressions, the fields can also serve as switch
- * case labels and annotation element values, which a non-final or computed field could not.
- */
-    /**
-     * Attribute keys, grouped by the prefix before the first underscore. The 297 entries use every
-     * number from 5502 to 5798 exactly once, and each prefix owns one unbroken run of that range.
-     * Two keys sharing a number would clash as duplicate case labels in any switch over them. The
-     * runs abut with no gaps, so an added key either goes past 5798 or renumbers every key after
-     * it.
-     */
     public static final class styleable {
-        /**
-         * The CardView run goes from 4476 straight to 4478, and no constant in this table holds
-         * 4477. An index therefore cannot be derived by adding an offset to the first entry of a
-         * group. Always name the constant.
-         */
         public static final int CardView_android_minWidth = 4476;
         public static final int CardView_cardBackgroundColor = 4478;
         public static final int CardView_cardCornerRadius = 4479;
@@ -68,12 +15,6 @@ public final class R2 {
         public static final int CardView_contentPaddingLeft = 4486;
         public static final int CardView_contentPaddingRight = 4487;
         public static final int CardView_contentPaddingTop = 4488;
-        /**
-         * The Chip_android_* values do not follow the order of the names.
-         * Chip_android_textAppearance is the lowest at 4489 and Chip_android_checkable is the
-         * highest at 4495, even though checkable is listed first. Source order is not value order,
-         * so look each entry up by name.
-         */
         public static final int Chip_android_checkable = 4495;
         public static final int Chip_android_ellipsize = 4492;
         public static final int Chip_android_maxWidth = 4493;
@@ -81,10 +22,6 @@ public final class R2 {
         public static final int Chip_android_textAppearance = 4489;
         public static final int Chip_android_textColor = 4491;
         public static final int Chip_android_textSize = 4490;
-        /**
-         * From here the Chip-specific attributes run 4496 through 4530 in name order. With the
-         * android entries, the whole Chip group spans 4489..4530, which is 42 constants.
-         */
         public static final int Chip_checkedIcon = 4496;
         public static final int Chip_checkedIconEnabled = 4497;
         public static final int Chip_checkedIconTint = 4498;
@@ -120,11 +57,6 @@ public final class R2 {
         public static final int Chip_showMotionSpec = 4528;
         public static final int Chip_textEndPadding = 4529;
         public static final int Chip_textStartPadding = 4530;
-        /**
-         * ChipGroup shares its leading letters with Chip but is a separate group. Its values start
-         * at 4531, right after Chip_textStartPadding at 4530. A Chip constant cannot stand in for
-         * a ChipGroup one, or the other way round.
-         */
         public static final int ChipGroup_checkedChip = 4531;
         public static final int ChipGroup_chipSpacing = 4532;
         public static final int ChipGroup_chipSpacingHorizontal = 4533;
@@ -135,11 +67,6 @@ public final class R2 {
         public static final int CircularProgressIndicator_indicatorDirectionCircular = 4538;
         public static final int CircularProgressIndicator_indicatorInset = 4539;
         public static final int CircularProgressIndicator_indicatorSize = 4540;
-        /**
-         * The footer and header groups repeat the same attribute names with different values. For
-         * example, srlAccentColor is 4541 for the footer and 4552 for the header. Use the prefix
-         * that matches the view whose attributes are being read, or the wrong slot is read.
-         */
         public static final int ClassicsFooter_srlAccentColor = 4541;
         public static final int ClassicsFooter_srlClassicsSpinnerStyle = 4542;
         public static final int ClassicsFooter_srlDrawableArrow = 4543;
@@ -151,12 +78,6 @@ public final class R2 {
         public static final int ClassicsFooter_srlFinishDuration = 4549;
         public static final int ClassicsFooter_srlPrimaryColor = 4550;
         public static final int ClassicsFooter_srlTextSizeTitle = 4551;
-        /**
-         * The header group holds 14 constants (4552..4565) against the footer's 11 (4541..4551).
-         * That is because it adds srlEnableLastTime, srlTextSizeTime and srlTextTimeMarginTop. The
-         * gap between same-named entries is therefore not fixed: srlAccentColor differs by 11, but
-         * srlTextSizeTitle (4551 vs 4564) differs by 13.
-         */
         public static final int ClassicsHeader_srlAccentColor = 4552;
         public static final int ClassicsHeader_srlClassicsSpinnerStyle = 4553;
         public static final int ClassicsHeader_srlDrawableArrow = 4554;
@@ -176,12 +97,6 @@ public final class R2 {
         public static final int ClockHandView_clockHandColor = 4568;
         public static final int ClockHandView_materialCircleRadius = 4569;
         public static final int ClockHandView_selectorSize = 4570;
-        /**
-         * The two CollapsingToolbarLayout_Layout_* entries are listed before the plain
-         * CollapsingToolbarLayout_* ones, yet they hold the higher values 4588 and 4589. The plain
-         * group runs 4571..4587. These two describe attributes set on children of the layout
-         * rather than on the layout itself, so they must not be mixed with the plain group.
-         */
         public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 4588;
         public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 4589;
         public static final int CollapsingToolbarLayout_collapsedTitleGravity = 4571;
@@ -201,19 +116,9 @@ public final class R2 {
         public static final int CollapsingToolbarLayout_title = 4585;
         public static final int CollapsingToolbarLayout_titleEnabled = 4586;
         public static final int CollapsingToolbarLayout_toolbarId = 4587;
-        /**
-         * ColorStateListItem_alpha (4592) and ColorStateListItem_android_alpha (4591) are two
-         * separate constants for two separate attributes. Reading one does not pick up a value
-         * given under the other.
-         */
         public static final int ColorStateListItem_alpha = 4592;
         public static final int ColorStateListItem_android_alpha = 4591;
         public static final int ColorStateListItem_android_color = 4590;
-        /**
-         * The CommonTitleBar group covers 4593..4608, 16 constants. The is*Show entries are flags,
-         * and the remaining entries supply an icon, a text or a color for the left, right and
-         * title positions.
-         */
         public static final int CommonTitleBar_common_isBottomLineShow = 4593;
         public static final int CommonTitleBar_common_isLeftIconShow = 4594;
         public static final int CommonTitleBar_common_isLeftTextViewShow = 4595;
@@ -234,12 +139,6 @@ public final class R2 {
         public static final int CompoundButton_buttonCompat = 4610;
         public static final int CompoundButton_buttonTint = 4611;
         public static final int CompoundButton_buttonTintMode = 4612;
-        /**
-         * Values jump from CompoundButton_buttonTintMode at 4612 to 4723 here, so the table as a
-         * whole is not one contiguous range. ConstraintLayout_Layout spans 4723..4813, 91
-         * constants. Its android_* entries are again out of name order: android_orientation is the
-         * lowest at 4723 and android_elevation the highest at 4736.
-         */
         public static final int ConstraintLayout_Layout_android_elevation = 4736;
         public static final int ConstraintLayout_Layout_android_maxHeight = 4731;
         public static final int ConstraintLayout_Layout_android_maxWidth = 4730;
@@ -331,19 +230,8 @@ public final class R2 {
         public static final int ConstraintLayout_Layout_layout_goneMarginStart = 4811;
         public static final int ConstraintLayout_Layout_layout_goneMarginTop = 4812;
         public static final int ConstraintLayout_Layout_layout_optimizationLevel = 4813;
-        /**
-         * The placeholder entries carry the ConstraintLayout_ prefix but lie outside the
-         * ConstraintLayout_Layout run. They follow it at 4814 and 4815.
-         */
         public static final int ConstraintLayout_placeholder_content = 4814;
         public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 4815;
-        /**
-         * ConstraintSet repeats many attribute names from ConstraintLayout_Layout, but at other
-         * values and with no fixed offset between the two groups. flow_firstHorizontalBias is 4744
-         * vs 4854, a difference of 110, while barrierAllowsGoneWidgets is 4737 vs 4846, a
-         * difference of 109. Its android_* entries span 4816..4844 out of name order, with
-         * android_orientation the lowest at 4816.
-         */
         public static final int ConstraintSet_android_alpha = 4831;
         public static final int ConstraintSet_android_elevation = 4844;
         public static final int ConstraintSet_android_id = 4817;
@@ -373,11 +261,6 @@ public final class R2 {
         public static final int ConstraintSet_android_translationY = 4835;
         public static final int ConstraintSet_android_translationZ = 4843;
         public static final int ConstraintSet_android_visibility = 4818;
-        /**
-         * animate_relativeTo, deriveConstraintsFrom and drawPath exist in this table only under
-         * the ConstraintSet prefix. There is no ConstraintLayout_Layout counterpart to read them
-         * through.
-         */
         public static final int ConstraintSet_animate_relativeTo = 4845;
         public static final int ConstraintSet_barrierAllowsGoneWidgets = 4846;
         public static final int ConstraintSet_barrierDirection = 4847;
@@ -434,12 +317,6 @@ public final class R2 {
         public static final int ConstraintSet_layout_constraintRight_creator = 4898;
         public static final int ConstraintSet_layout_constraintRight_toLeftOf = 4899;
 
-
-		/**
-		 * Layout entries start at 5110. Its nine android_ prefixed entries take the first values,
-		 * from orientation at 5110 through marginEnd at 5118. The remaining entries continue in
-		 * name order.
-		 */
 		public static final int Layout_android_layout_marginBottom = 5116;
 
 		public static final int Layout_android_layout_marginEnd = 5118;
@@ -456,9 +333,6 @@ public final class R2 {
 
 		public static final int Layout_android_orientation = 5110;
 
-		/**
-		 * This is the first unprefixed Layout entry, one past marginEnd: 5118 + 1 = 5119.
-		 */
 		public static final int Layout_barrierAllowsGoneWidgets = 5119;
 
 		public static final int Layout_barrierDirection = 5120;
@@ -509,11 +383,6 @@ public final class R2 {
 
 		public static final int Layout_layout_constraintHeight_min = 5143;
 
-		/**
-		 * ConstraintSet values climb by one per line up to 4927 at transitionPathRotate. The next
-		 * value, 4928, belongs to CoordinatorLayout_keylines, so an entry added here without
-		 * shifting the later ones would collide with it.
-		 */
 		public static final int ConstraintSet_layout_constraintRight_toRightOf = 4900;
 
 		public static final int ConstraintSet_layout_constraintStart_toEndOf = 4901;
@@ -570,10 +439,6 @@ public final class R2 {
 
 		public static final int ConstraintSet_transitionPathRotate = 4927;
 
-		/**
-		 * The 27 android_ prefixed Constraint entries occupy 4613 through 4639. Their numbering is
-		 * not alphabetical: orientation comes first and elevation last.
-		 */
 		public static final int Constraint_android_alpha = 4626;
 
 		public static final int Constraint_android_elevation = 4639;
@@ -628,10 +493,6 @@ public final class R2 {
 
 		public static final int Constraint_android_visibility = 4615;
 
-		/**
-		 * This is the first entry after the android_ block: 4639 + 1 = 4640. From here to
-		 * visibilityMode at 4722 the values follow the name order one apart, 83 entries in all.
-		 */
 		public static final int Constraint_animate_relativeTo = 4640;
 
 		public static final int Constraint_barrierAllowsGoneWidgets = 4641;
@@ -798,19 +659,10 @@ public final class R2 {
 
 		public static final int Constraint_visibilityMode = 4722;
 
-		/**
-		 * CoordinatorLayout takes 4928 and 4929, and CoordinatorLayout_Layout follows at 4930
-		 * through 4936. The two groups share a name prefix but their numbers do not overlap.
-		 */
 		public static final int CoordinatorLayout_keylines = 4928;
 
 		public static final int CoordinatorLayout_statusBarBackground = 4929;
 
-		/**
-		 * This Layout entry is declared apart from the rest of its group. Its value 5112 still
-		 * sits between android_layout_width at 5111 and android_layout_marginLeft at 5113, since
-		 * its place in the file has no bearing on its value.
-		 */
 		public static final int Layout_android_layout_height = 5112;
 
 		public static final int CoordinatorLayout_Layout_android_layout_gravity = 4930;
@@ -827,10 +679,6 @@ public final class R2 {
 
 		public static final int CoordinatorLayout_Layout_layout_keyline = 4936;
 
-		/**
-		 * attributeName takes the first CustomAttribute value, 4937, and the custom prefixed
-		 * entries follow in name order from 4938 to 4945.
-		 */
 		public static final int CustomAttribute_attributeName = 4937;
 
 		public static final int CustomAttribute_customBoolean = 4938;
@@ -869,11 +717,6 @@ public final class R2 {
 
 		public static final int DrawerArrowToggle_thickness = 4955;
 
-		/**
-		 * The Behavior_Layout pair is listed first but numbered last for
-		 * ExtendedFloatingActionButton. The main group takes 4956 to 4961 and the pair takes 4962
-		 * and 4963.
-		 */
 		public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 4962;
 
 		public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 4963;
@@ -890,16 +733,8 @@ public final class R2 {
 
 		public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 4961;
 
-		/**
-		 * FloatingActionButton follows the same arrangement. The group itself spans 4964 to 4980,
-		 * and its Behavior_Layout entry comes right after at 4981.
-		 */
 		public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 4981;
 
-		/**
-		 * This is the only android_ entry of its group, so it takes the first value, 4964, ahead
-		 * of the name-ordered run that starts at backgroundTint with 4965.
-		 */
 		public static final int FloatingActionButton_android_enabled = 4964;
 
 		public static final int FloatingActionButton_backgroundTint = 4965;
@@ -938,12 +773,6 @@ public final class R2 {
 
 		public static final int FlowLayout_lineSpacing = 4983;
 
-		/**
-		 * FontFamilyFont is listed before FontFamily but numbered after it: FontFamily takes 4984
-		 * to 4990 and FontFamilyFont takes 4991 to 5000. Its five android_ entries (4991 to 4995)
-		 * come before five unprefixed ones of the same names (4996 to 5000). Each of those names
-		 * therefore has two distinct constants, and they are not interchangeable.
-		 */
 		public static final int FontFamilyFont_android_font = 4991;
 
 		public static final int FontFamilyFont_android_fontStyle = 4993;
@@ -984,18 +813,10 @@ public final class R2 {
 
 		public static final int ForegroundLinearLayout_foregroundInsidePadding = 5003;
 
-		/**
-		 * GradientColorItem follows GradientColor in numbering. GradientColor spans 5004 to 5015,
-		 * and GradientColorItem takes 5016 and 5017.
-		 */
 		public static final int GradientColorItem_android_color = 5016;
 
 		public static final int GradientColorItem_android_offset = 5017;
 
-		/**
-		 * GradientColor consists only of android_ entries, and their values are not in name order:
-		 * startColor at 5004 comes first and endY at 5015 last.
-		 */
 		public static final int GradientColor_android_centerColor = 5011;
 
 		public static final int GradientColor_android_centerX = 5007;
@@ -1044,11 +865,6 @@ public final class R2 {
 
 		public static final int Insets_paddingRightSystemWindowInsets = 5029;
 
-		/**
-		 * KeyAttribute, KeyCycle and KeyTimeCycle share one pattern: android_ entries first, then
-		 * the rest in name order. For KeyAttribute the twelve android_ values run from 5030 to
-		 * 5041, so curveFit starts the name-ordered run at 5042.
-		 */
 		public static final int KeyAttribute_android_alpha = 5030;
 
 		public static final int KeyAttribute_android_elevation = 5041;
@@ -1085,11 +901,6 @@ public final class R2 {
 
 		public static final int KeyAttribute_transitionPathRotate = 5047;
 
-		/**
-		 * KeyCycle has ten android_ entries, 5048 to 5057, followed by curveFit at 5058 through
-		 * waveVariesBy at 5067. It has no transformPivotX or transformPivotY, so its android_
-		 * block is two shorter than KeyAttribute's.
-		 */
 		public static final int KeyCycle_android_alpha = 5048;
 
 		public static final int KeyCycle_android_elevation = 5057;
@@ -1130,10 +941,6 @@ public final class R2 {
 
 		public static final int KeyCycle_waveVariesBy = 5067;
 
-		/**
-		 * KeyPosition has no android_ entries, so its twelve values, 5068 to 5079, follow name
-		 * order directly.
-		 */
 		public static final int KeyPosition_curveFit = 5068;
 
 		public static final int KeyPosition_drawPath = 5069;
@@ -1158,10 +965,6 @@ public final class R2 {
 
 		public static final int KeyPosition_transitionEasing = 5079;
 
-		/**
-		 * KeyTimeCycle also has ten android_ entries, 5080 to 5089, then curveFit at 5090 through
-		 * waveShape at 5099. It carries waveDecay, which KeyCycle lacks, and has no waveVariesBy.
-		 */
 		public static final int KeyTimeCycle_android_alpha = 5080;
 
 		public static final int KeyTimeCycle_android_elevation = 5089;
@@ -1202,12 +1005,6 @@ public final class R2 {
 
 		public static final int KeyTimeCycle_waveShape = 5099;
 
-		/**
-		 * KeyTrigger spans 5100 to 5109, ending one below Layout_android_orientation at 5110. From
-		 * ConstraintSet at 4900 through the last Layout entry at 5143, the groups form one
-		 * unbroken sequence with no gaps or repeats. The Constraint group, 4613 to 4722, stands
-		 * apart from that sequence.
-		 */
 		public static final int KeyTrigger_framePosition = 5100;
 
 		public static final int KeyTrigger_motionTarget = 5101;
@@ -1228,11 +1025,6 @@ public final class R2 {
 
 		public static final int KeyTrigger_triggerSlack = 5109;
 
-    /**
-     * The values here run without gaps from 5144 to 5501, and no two fields share a value. Keep
-     * each new or changed value distinct. If two names used as case labels in one switch shared a
-     * value, the duplicate labels would not compile.
-     */
     public static final int Layout_layout_constraintHeight_percent = 5144;
 
     public static final int Layout_layout_constraintHorizontal_bias = 5145;
@@ -1301,11 +1093,6 @@ public final class R2 {
 
     public static final int Layout_minWidth = 5177;
 
-    /**
-     * Within this subgroup, declaration order and numeric order differ: gravity is 5187, width
-     * 5188, height 5189, weight 5190. Code that relies on these values must use the names, not
-     * their position in the file.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 5187;
 
     public static final int LinearLayoutCompat_Layout_android_layout_height = 5189;
@@ -1314,10 +1101,6 @@ public final class R2 {
 
     public static final int LinearLayoutCompat_Layout_android_layout_width = 5188;
 
-    /**
-     * The LinearLayoutCompat fields without the Layout infix take 5178 to 5186. That range sits
-     * below the Layout subgroup declared above them, which takes 5187 to 5190.
-     */
     public static final int LinearLayoutCompat_android_baselineAligned = 5180;
 
     public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 5181;
@@ -1364,10 +1147,6 @@ public final class R2 {
 
     public static final int MaterialAutoCompleteTextView_android_inputType = 5204;
 
-    /**
-     * The android_ insets are numbered left 5206, right 5207, top 5208, bottom 5209, and checkable
-     * is 5210. This numeric order is not the order the fields are listed in.
-     */
     public static final int MaterialButton_android_background = 5205;
 
     public static final int MaterialButton_android_checkable = 5210;
@@ -1436,10 +1215,6 @@ public final class R2 {
 
     public static final int MaterialCalendar_yearTodayStyle = 5238;
 
-    /**
-     * As in MaterialButton, the android_ insets run left 5239, right 5240, top 5241, bottom 5242,
-     * whatever their listed order.
-     */
     public static final int MaterialCalendarItem_android_insetBottom = 5242;
 
     public static final int MaterialCalendarItem_android_insetLeft = 5239;
@@ -1514,10 +1289,6 @@ public final class R2 {
 
     public static final int MaterialToolbar_navigationIconTint = 5275;
 
-    /**
-     * The six MenuGroup values cover 5276 to 5281 without gaps, but their numeric order is not the
-     * listed order. checkableBehavior is listed first but holds the highest value.
-     */
     public static final int MenuGroup_android_checkableBehavior = 5281;
 
     public static final int MenuGroup_android_enabled = 5276;
@@ -1530,11 +1301,6 @@ public final class R2 {
 
     public static final int MenuGroup_android_visible = 5278;
 
-    /**
-     * In this group, the fields without an android_ infix hold 5295 to 5304. They sit above all
-     * the android_ fields (5282 to 5294), even though the non-android_ fields come first in the
-     * listing.
-     */
     public static final int MenuItem_actionLayout = 5295;
 
     public static final int MenuItem_actionProviderClass = 5296;
@@ -1727,10 +1493,6 @@ public final class R2 {
 
     public static final int ParkCarOutItemView_right_text = 5377;
 
-    /**
-     * The two android_ fields are numbered background 5378 and then animation style 5379, the
-     * reverse of their listed order. overlapAnchor follows at 5380.
-     */
     public static final int PopupWindow_android_popupAnimationStyle = 5379;
 
     public static final int PopupWindow_android_popupBackground = 5378;
@@ -1739,9 +1501,6 @@ public final class R2 {
 
     public static final int PopupWindowBackgroundState_state_above_anchor = 5381;
 
-    /**
-     * visibility is 5382 and alpha is 5383, the reverse of their listed order.
-     */
     public static final int PropertySet_android_alpha = 5383;
 
     public static final int PropertySet_android_visibility = 5382;
@@ -1762,9 +1521,6 @@ public final class R2 {
 
     public static final int RecycleListView_paddingTopNoTitle = 5391;
 
-    /**
-     * orientation is 5392 and is the lowest value of this group, although it is listed third.
-     */
     public static final int RecyclerView_android_clipToPadding = 5393;
 
     public static final int RecyclerView_android_descendantFocusability = 5394;
@@ -1793,10 +1549,6 @@ public final class R2 {
 
     public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 5405;
 
-    /**
-     * The android_ fields run focusable 5406, maxWidth 5407, inputType 5408, imeOptions 5409. The
-     * other SearchView fields continue from 5410.
-     */
     public static final int SearchView_android_focusable = 5406;
 
     public static final int SearchView_android_imeOptions = 5409;
@@ -1919,11 +1671,6 @@ public final class R2 {
 
     public static final int ShadowLayout_hl_text_true = 5466;
 
-    /**
-     * This group takes 5477 to 5487. The numbers come after the ShapeAppearance group below (5467
-     * to 5476), even though this group is listed first. Do not infer a value from a field's
-     * position in the file.
-     */
     public static final int ShapeableImageView_contentPadding = 5477;
 
     public static final int ShapeableImageView_contentPaddingBottom = 5478;
@@ -1946,10 +1693,6 @@ public final class R2 {
 
     public static final int ShapeableImageView_strokeWidth = 5487;
 
-    /**
-     * ShapeAppearance fills 5467 to 5476. That places it directly after ShadowLayout's last value,
-     * 5466, and before ShapeableImageView.
-     */
     public static final int ShapeAppearance_cornerFamily = 5467;
 
     public static final int ShapeAppearance_cornerFamilyBottomLeft = 5468;
@@ -1970,10 +1713,6 @@ public final class R2 {
 
     public static final int ShapeAppearance_cornerSizeTopRight = 5476;
 
-    /**
-     * The android_ fields run enabled 5488, value 5489, stepSize 5490, valueFrom 5491, valueTo
-     * 5492. This group's last value, 5501, is the highest in this class.
-     */
     public static final int Slider_android_enabled = 5488;
 
     public static final int Slider_android_stepSize = 5490;
@@ -2002,10 +1741,6 @@ public final class R2 {
 
     public static final int Slider_thumbStrokeWidth = 5501;
 
-         /**
-          * Slider holds 5502 to 5509, eight keys. The next number, 5510, opens the
-          * SmartRefreshLayout block declared further down, not Snackbar.
-          */
          public static final int Slider_tickColor =  5502;
         public static final int Slider_tickColorActive =  5503;
         public static final int Slider_tickColorInactive =  5504;
@@ -2017,11 +1752,6 @@ public final class R2 {
         public static final int Snackbar_snackbarButtonStyle =  5546;
         public static final int Snackbar_snackbarStyle =  5547;
         public static final int Snackbar_snackbarTextViewStyle =  5548;
-        /**
-         * Within a prefix block the android_ keys take the lowest numbers and the rest follow in
-         * name order, so declaration order does not match numeric order. Here maxWidth is 5549
-         * although it is declared after actionTextColorAlpha at 5550.
-         */
         public static final int SnackbarLayout_actionTextColorAlpha =  5550;
         public static final int SnackbarLayout_android_maxWidth =  5549;
         public static final int SnackbarLayout_animationMode =  5551;
@@ -2030,10 +1760,6 @@ public final class R2 {
         public static final int SnackbarLayout_backgroundTintMode =  5554;
         public static final int SnackbarLayout_elevation =  5555;
         public static final int SnackbarLayout_maxActionInlineWidth =  5556;
-        /**
-         * The four android_ keys fill 5557 to 5560 and popupTheme comes last at 5561. Among the
-         * android_ keys, dropDownWidth gets 5560, so name order alone does not fix their numbers.
-         */
         public static final int Spinner_android_dropDownWidth =  5560;
         public static final int Spinner_android_entries =  5557;
         public static final int Spinner_android_popupBackground =  5558;
@@ -2096,11 +1822,6 @@ public final class R2 {
         public static final int TabLayout_tabTextAppearance =  5616;
         public static final int TabLayout_tabTextColor =  5617;
         public static final int TabLayout_tabUnboundedRipple =  5618;
-        /**
-         * TextAppearance spans 5619 to 5634, sixteen keys. The twelve android_ keys take 5619 to
-         * 5630 and the four others take 5631 to 5634. TextAppearance_android_fontFamily (5629) and
-         * TextAppearance_fontFamily (5631) are separate keys.
-         */
         public static final int TextAppearance_android_fontFamily =  5629;
         public static final int TextAppearance_android_shadowColor =  5625;
         public static final int TextAppearance_android_shadowDx =  5626;
@@ -2118,10 +1839,6 @@ public final class R2 {
         public static final int TextAppearance_textAllCaps =  5633;
         public static final int TextAppearance_textLocale =  5634;
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled =  5635;
-        /**
-         * TextInputLayout is the largest block, 5636 to 5698, 63 keys. Its three android_ keys
-         * take 5636 to 5638 before boxBackgroundColor at 5639.
-         */
         public static final int TextInputLayout_android_enabled =  5636;
         public static final int TextInputLayout_android_hint =  5638;
         public static final int TextInputLayout_android_textColorHint =  5637;
@@ -2218,10 +1935,6 @@ public final class R2 {
         public static final int Toolbar_titleMargins =  5729;
         public static final int Toolbar_titleTextAppearance =  5730;
         public static final int Toolbar_titleTextColor =  5731;
-        /**
-         * Tooltip's six android_ keys fill 5732 to 5737 in an order different from their names,
-         * and backgroundTint closes the block at 5738.
-         */
         public static final int Tooltip_android_layout_margin =  5734;
         public static final int Tooltip_android_minHeight =  5736;
         public static final int Tooltip_android_minWidth =  5735;
@@ -2229,10 +1942,6 @@ public final class R2 {
         public static final int Tooltip_android_text =  5737;
         public static final int Tooltip_android_textAppearance =  5732;
         public static final int Tooltip_backgroundTint =  5738;
-        /**
-         * Transform has only android_ keys, 5739 to 5749, numbered in an order unrelated to their
-         * declaration. Look a key up by name, never by its position in this list.
-         */
         public static final int Transform_android_elevation =  5749;
         public static final int Transform_android_rotation =  5745;
         public static final int Transform_android_rotationX =  5746;
@@ -2266,10 +1975,6 @@ public final class R2 {
         public static final int Variant_region_heightMoreThan =  5769;
         public static final int Variant_region_widthLessThan =  5770;
         public static final int Variant_region_widthMoreThan =  5771;
-        /**
-         * View_android_theme (5772) comes before View_android_focusable (5773) numerically,
-         * although it is declared after it.
-         */
         public static final int View_android_focusable =  5773;
         public static final int View_android_theme =  5772;
         public static final int View_paddingEnd =  5774;
@@ -2282,20 +1987,12 @@ public final class R2 {
         public static final int ViewStubCompat_android_id =  5781;
         public static final int ViewStubCompat_android_inflatedId =  5783;
         public static final int ViewStubCompat_android_layout =  5782;
-        /**
-         * Lower-case prefixes are numbered after every capitalised one: 5784 to 5789 here and 5790
-         * to 5798 for zxing. This matches plain character-code order, where capitals come first.
-         */
         public static final int pickerview_wheelview_dividerColor =  5784;
         public static final int pickerview_wheelview_gravity =  5785;
         public static final int pickerview_wheelview_lineSpacingMultiplier =  5786;
         public static final int pickerview_wheelview_textColorCenter =  5787;
         public static final int pickerview_wheelview_textColorOut =  5788;
         public static final int pickerview_wheelview_textSize =  5789;
-        /**
-         * Declared here but numbered 5544 and 5545. These sit right after SmartRefreshLayout's own
-         * keys, which run 5510 to 5543 (34 keys), and before Snackbar starts at 5546.
-         */
         public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor =  5544;
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle =  5545;
         public static final int SmartRefreshLayout_srlAccentColor =  5510;
@@ -2332,9 +2029,6 @@ public final class R2 {
         public static final int SmartRefreshLayout_srlHeaderTriggerRate =  5541;
         public static final int SmartRefreshLayout_srlPrimaryColor =  5542;
         public static final int SmartRefreshLayout_srlReboundDuration =  5543;
-        /**
-         * The zxing keys end at 5798, the highest number in this class.
-         */
         public static final int zxing_camera_preview_zxing_framing_rect_height =  5790;
         public static final int zxing_camera_preview_zxing_framing_rect_width =  5791;
         public static final int zxing_camera_preview_zxing_preview_scaling_strategy =  5792;
@@ -2346,40 +2040,9 @@ public final class R2 {
         public static final int zxing_view_zxing_scanner_layout =  5798;
     }
 
-    /**
-     * Style keys: 50 entries that use every number from 3407 to 3456 exactly once. The same
-     * inlining and uniqueness rules apply as for the attribute keys. The whole range lies below
-     * 5502, so a style key and an attribute key never share a number.
-     */
-/**
- * Every field here is a static final int with a constant initializer, so each one is a
- * compile-time constant. javac copies the number into any class that reads it. Editing a value
- * therefore reaches dependents only after they are recompiled. Being constants, these fields can
- * also serve as annotation arguments and switch case labels.
- */
-    /**
-     * The 286 fields below use every value from 3736 through 4021 exactly once. There are no gaps
-     * and no repeats. Keep each value unique. Two case labels with equal constants in one switch
-     * would stop that switch from compiling.
-     */
-  /**
-   * Style IDs run from 4022 to 4148, one per line, which gives 4148 - 4022 + 1 = 127 entries. They
-   * do not overlap the plurals and string block from 3261 to 3406. Values 3407 to 4021 are
-   * assigned to nothing in this class, so a new ID taken from that range would not collide with
-   * anything here.
-   */
     public static final class style {
-        /**
-         * The Base_ entries open the list but are numbered 3419 to 3456. The lowest numbers, 3407
-         * to 3418, belong to entries declared after them.
-         */
         public static final int Base_Animation_AppCompat_Tooltip =  3423;
         public static final int Base_CardView =  3424;
-        /**
-         * Base_DialogWindowTitle_AppCompat gets 3425 and this one gets 3426. Compared part by part
-         * between underscores, DialogWindowTitle is a prefix of DialogWindowTitleBackground and so
-         * comes first.
-         */
         public static final int Base_DialogWindowTitleBackground_AppCompat =  3426;
         public static final int Base_DialogWindowTitle_AppCompat =  3425;
         public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon =  3427;
@@ -2412,10 +2075,6 @@ public final class R2 {
         public static final int Base_TextAppearance_AppCompat_Subhead_Inverse =  3454;
         public static final int Base_TextAppearance_AppCompat_Title =  3455;
         public static final int Base_TextAppearance_AppCompat_Title_Inverse =  3456;
-        /**
-         * 3407 is the smallest style number. AVLoadingIndicatorView comes before AlertDialog
-         * because capital V orders before lower-case l by character code.
-         */
         public static final int AVLoadingIndicatorView =  3407;
         public static final int AVLoadingIndicatorView_Large =  3408;
         public static final int AVLoadingIndicatorView_Small =  3409;
@@ -2426,25 +2085,13 @@ public final class R2 {
         public static final int Animation_AppCompat_Tooltip =  3415;
         public static final int Animation_Design_BottomSheetDialog =  3416;
         public static final int Animation_MaterialComponents_BottomSheetDialog =  3417;
-        /**
-         * AnimationProvince (3418) follows every Animation_ entry (3413 to 3417). This is the same
-         * part-by-part ordering, where the shorter part Animation comes first.
-         */
         public static final int AnimationProvince =  3418;
-        /**
-         * 3412 falls between AlertDialog_AppCompat_Light at 3411 and Animation_AppCompat_Dialog at
-         * 3413. This matches name order rather than the entry's place in the declarations.
-         */
         public static final int AndroidThemeColorAccentYellow =  3412;
         public static final int Base_AlertDialog_AppCompat =  3419;
         public static final int Base_AlertDialog_AppCompat_Light =  3420;
         public static final int Base_Animation_AppCompat_Dialog =  3421;
         public static final int Base_Animation_AppCompat_DropDownUp =  3422;
 
-        /**
-         * The range starts here at 3736 and ends at 4021 on the last field. 4021 - 3736 + 1 = 286,
-         * one number per field. A new field that takes the next free number would be 4022.
-         */
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 3736;
         public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 3737;
         public static final int TextAppearance_AppCompat_Medium = 3738;
@@ -2519,41 +2166,22 @@ public final class R2 {
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 3807;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 3808;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 3809;
-        /**
-         * From this field on, declaration order and numeric order no longer always agree. Find a
-         * value by its name, not by counting lines from a neighbour.
-         */
         public static final int Theme_AppCompat = 3810;
         public static final int Theme_AppCompat_CompactMenu = 3811;
         public static final int Theme_AppCompat_DayNight = 3812;
         public static final int Theme_AppCompat_DayNight_DarkActionBar = 3813;
         public static final int Theme_AppCompat_DayNight_Dialog = 3814;
-        /**
-         * This field breaks the numeric run. It is 3817, while the two declared after it are 3815
-         * and 3816, and the run resumes with 3818. Numbering ranks "Dialog_Alert" and
-         * "Dialog_MinWidth" before "DialogWhenLarge", so the underscore sorts ahead of the letter
-         * there.
-         */
         public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 3817;
         public static final int Theme_AppCompat_DayNight_Dialog_Alert = 3815;
         public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 3816;
         public static final int Theme_AppCompat_DayNight_NoActionBar = 3818;
         public static final int Theme_AppCompat_Dialog = 3819;
-        /**
-         * This is the same pattern as the DayNight group. DialogWhenLarge is 3822, and the two
-         * Dialog_ fields after it take 3820 and 3821. Theme_AppCompat_Empty then continues at
-         * 3823.
-         */
         public static final int Theme_AppCompat_DialogWhenLarge = 3822;
         public static final int Theme_AppCompat_Dialog_Alert = 3820;
         public static final int Theme_AppCompat_Dialog_MinWidth = 3821;
         public static final int Theme_AppCompat_Empty = 3823;
         public static final int Theme_AppCompat_Light = 3824;
         public static final int Theme_AppCompat_Light_DarkActionBar = 3825;
-        /**
-         * The Light group repeats the shape. Dialog is 3826, DialogWhenLarge is 3829, Dialog_Alert
-         * and Dialog_MinWidth are 3827 and 3828, and Light_NoActionBar is 3830.
-         */
         public static final int Theme_AppCompat_Light_Dialog = 3826;
         public static final int Theme_AppCompat_Light_DialogWhenLarge = 3829;
         public static final int Theme_AppCompat_Light_Dialog_Alert = 3827;
@@ -2576,11 +2204,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 3845;
         public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 3846;
         public static final int Theme_MaterialComponents_DayNight_Dialog = 3847;
-        /**
-         * Here the jump is wider. DialogWhenLarge is 3855, and the seven Dialog_ fields that
-         * follow fill 3848 through 3854. Theme_MaterialComponents_DayNight_NoActionBar is 3856.
-         * Moving this line to sit in numeric order would not change any value.
-         */
         public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 3855;
         public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 3848;
         public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 3849;
@@ -2592,10 +2215,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_DayNight_NoActionBar = 3856;
         public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 3857;
         public static final int Theme_MaterialComponents_Dialog = 3858;
-        /**
-         * DialogWhenLarge is 3866, with the seven Dialog_ variants after it at 3859 through 3865.
-         * Numbering picks up again at 3867 with Theme_MaterialComponents_Light.
-         */
         public static final int Theme_MaterialComponents_DialogWhenLarge = 3866;
         public static final int Theme_MaterialComponents_Dialog_Alert = 3859;
         public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 3860;
@@ -2611,10 +2230,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_DarkActionBar = 3871;
         public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 3872;
         public static final int Theme_MaterialComponents_Light_Dialog = 3873;
-        /**
-         * This is the third MaterialComponents case. DialogWhenLarge is 3881, the following
-         * Dialog_ fields are 3874 through 3880, and LargeTouch continues at 3882.
-         */
         public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 3881;
         public static final int Theme_MaterialComponents_Light_Dialog_Alert = 3874;
         public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 3875;
@@ -2628,16 +2243,7 @@ public final class R2 {
         public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 3884;
         public static final int Theme_MaterialComponents_NoActionBar = 3885;
         public static final int Theme_MaterialComponents_NoActionBar_Bridge = 3886;
-        /**
-         * This is the last "Theme_" name. At 3887 it sits directly below ThemeOverlay_AppCompat at
-         * 3888. It is numbered by its name's position like every other field here.
-         */
         public static final int Theme_Pda_acs_new = 3887;
-        /**
-         * Every "ThemeOverlay_" field is numbered after every "Theme_" field, in declaration and
-         * in value. So "Theme_" ranks ahead of "ThemeO" here, as the underscore did in the Dialog
-         * groups above.
-         */
         public static final int ThemeOverlay_AppCompat = 3888;
         public static final int ThemeOverlay_AppCompat_ActionBar = 3889;
         public static final int ThemeOverlay_AppCompat_Dark = 3890;
@@ -2687,17 +2293,8 @@ public final class R2 {
         public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 3934;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 3935;
         public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 3936;
-        /**
-         * At 3937 this name follows all "ThemeOverlay_" names, because "ThemeOverlay_" ranks ahead
-         * of "ThemeOverlayC". TopCornerImage at 3938 comes right after. From here to the end,
-         * declaration and value order agree again.
-         */
         public static final int ThemeOverlayColorAccentRed = 3937;
         public static final int TopCornerImage = 3938;
-        /**
-         * The Widget_ block runs without permutation from 3939 to 4021. Line position and value
-         * advance together through the rest of the class.
-         */
         public static final int Widget_AppCompat_ActionBar = 3939;
         public static final int Widget_AppCompat_ActionBar_Solid = 3940;
         public static final int Widget_AppCompat_ActionBar_TabBar = 3941;
@@ -2780,16 +2377,8 @@ public final class R2 {
         public static final int Widget_Design_FloatingActionButton = 4018;
         public static final int Widget_Design_NavigationView = 4019;
         public static final int Widget_Design_ScrimInsetsFrameLayout = 4020;
-        /**
-         * 4021 is the top of the range. No field in this class uses a higher number.
-         */
         public static final int Widget_Design_Snackbar = 4021;
 
-    /**
-     * The first style ID does not continue from the last string ID, 3406. Each nested class keeps
-     * its own contiguous run, so the difference between a string ID and a style ID carries no
-     * meaning.
-     */
     public static final int Widget_Design_TabLayout = 4022;
     public static final int Widget_Design_TextInputEditText = 4023;
     public static final int Widget_Design_TextInputLayout = 4024;
@@ -2908,12 +2497,6 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Toolbar_Surface = 4137;
     public static final int Widget_MaterialComponents_Tooltip = 4138;
     public static final int Widget_Support_CoordinatorLayout = 4139;
-    /**
-     * Names are ordered by character code rather than ignoring case. Every uppercase "Widget_"
-     * name, up to 4139, comes before the lowercase names that start here at 4140, because 'W'
-     * sorts before 'c'. A lowercase style added later belongs in this tail, and one starting with
-     * an uppercase letter belongs in the block above.
-     */
     public static final int checkbox_plate_no = 4140;
     public static final int common_btn_border = 4141;
     public static final int common_btn_default = 4142;
@@ -2922,33 +2505,11 @@ public final class R2 {
     public static final int login_edittext = 4145;
     public static final int picker_view_scale_anim = 4146;
     public static final int picker_view_slide_anim = 4147;
-    /**
-     * Last style ID, 4148. A style appended here takes 4149, which no field in this class uses.
-     */
     public static final int zxing_CaptureTheme = 4148;
 
     }
 
-/**
- * Holds only compile-time int constants, grouped by nested class, and is final so it cannot be
- * subclassed. Because every field is static final with a literal value, javac inlines the number
- * into each class that reads it. Changing a value here only reaches code compiled afterwards, so
- * anything built against the old value must be rebuilt too. The same constancy lets these fields
- * serve as annotation arguments and switch case labels.
- */
-  /**
-   * The nested class names are lowercase to match resource type names ("string", "style",
-   * "plurals") rather than Java class naming. References read as R2.string.app_name, so renaming a
-   * nested class or a field breaks every caller at compile time. A value change breaks nothing at
-   * compile time, which is the riskier of the two.
-   */
   public static final class string {
-    /**
-     * String IDs start at 3262 and rise by one per line, in alphabetical order of name, through
-     * 3406. That is 3406 - 3262 + 1 = 145 entries with no gaps. Adding a name in sorted position
-     * while keeping the run contiguous means renumbering every later entry, and anything that
-     * stored the old numbers would then point at a different name.
-     */
     public static final int abc_action_bar_home_description = 3262;
     public static final int abc_action_bar_up_description = 3263;
     public static final int abc_action_menu_overflow_description = 3264;
@@ -3093,57 +2654,17 @@ public final class R2 {
     public static final int zxing_app_name = 3403;
     public static final int zxing_button_ok = 3404;
     public static final int zxing_msg_camera_framework_bug = 3405;
-    /**
-     * Last string ID, 3406. A string appended here takes 3407, which is still below the first
-     * style ID, 4022.
-     */
     public static final int zxing_msg_default_status = 3406;
   }
 
-  /**
-   * Lone entry. Its value is tied to the string block only by adjacency (3261 then 3262), so
-   * moving it would open a gap or a clash with the start of that block.
-   */
   public static final class plurals {
-    /**
-     * The single plurals ID, 3261, sits one below the first string ID, 3262. No two fields across
-     * the nested classes shown share a value. Keep it that way, because a switch over these IDs
-     * with two equal case labels does not compile.
-     */
     public static final int mtrl_badge_content_description = 3261;
   }
 
-/**
- * Holds only static final int fields in nested classes, so every field is a compile-time constant.
- * Callers compiled against this class copy the literal value into their own class files. After any
- * value here changes, every caller must be recompiled, or it keeps using the old number. Because
- * they are constants, these fields can also serve as switch case labels and as annotation element
- * values.
- */
-  /**
-   * Within this class, names are sorted by character code and each value is one more than the
-   * previous, from 2161 to 2419. That is 259 fields for 259 consecutive values, so no two ids here
-   * are equal. Adding a name in sorted position while keeping this pattern shifts every later
-   * value by one.
-   */
-    /**
-     * The id range runs from 2948 to 3032, which is 3032 - 2948 + 1 = 85 entries. Like the other
-     * two classes, the values are consecutive, sorted by name and disjoint from the dimen and
-     * drawable ranges.
-     */
   public static final class id {
-      /**
-       * The ordering is by character code, not case-insensitive. All names that start with an
-       * uppercase letter come first, ALT through Translate at 2161 to 2183, before any lowercase
-       * name.
-       */
       public static final int ALT = 2161;
       public static final int BOTTOM_END = 2162;
       public static final int BOTTOM_START = 2163;
-      /**
-       * This name sorts after BOTTOM_START because 'O' has a lower code than 'a'. The same rule
-       * puts FixedBehind after FUNCTION and MatchLayout after META.
-       */
       public static final int BaseQuickAdapter_databinding_support = 2164;
       public static final int BaseQuickAdapter_dragging_support = 2165;
       public static final int BaseQuickAdapter_swiping_support = 2166;
@@ -3160,28 +2681,14 @@ public final class R2 {
       public static final int SHOW_PATH = 2177;
       public static final int SHOW_PROGRESS = 2178;
       public static final int SYM = 2179;
-      /**
-       * Scale follows SYM because 'Y' has a lower code than 'c'.
-       */
       public static final int Scale = 2180;
       public static final int TOP_END = 2181;
       public static final int TOP_START = 2182;
       public static final int Translate = 2183;
-      /**
-       * This is the first lowercase name. Its value, 2184, continues directly from Translate at
-       * 2183.
-       */
       public static final int accelerate = 2184;
       public static final int accessibility_action_clickable_span = 2185;
-      /**
-       * The numeric suffixes in these names sort as text, not as numbers. As a result, the suffix
-       * does not give the value by simple offset from action_0.
-       */
       public static final int accessibility_custom_action_0 = 2186;
       public static final int accessibility_custom_action_1 = 2187;
-      /**
-       * Suffix 10 comes right after 0 and 1. So action_10 is 2188, not 2196.
-       */
       public static final int accessibility_custom_action_10 = 2188;
       public static final int accessibility_custom_action_11 = 2189;
       public static final int accessibility_custom_action_12 = 2190;
@@ -3192,10 +2699,6 @@ public final class R2 {
       public static final int accessibility_custom_action_17 = 2195;
       public static final int accessibility_custom_action_18 = 2196;
       public static final int accessibility_custom_action_19 = 2197;
-      /**
-       * With text ordering, suffix 2 lands after 19 and holds 2198. The value 2188 = 2186 + 2
-       * belongs to action_10.
-       */
       public static final int accessibility_custom_action_2 = 2198;
       public static final int accessibility_custom_action_20 = 2199;
       public static final int accessibility_custom_action_21 = 2200;
@@ -3207,16 +2710,9 @@ public final class R2 {
       public static final int accessibility_custom_action_27 = 2206;
       public static final int accessibility_custom_action_28 = 2207;
       public static final int accessibility_custom_action_29 = 2208;
-      /**
-       * Suffix 3 sorts after 29, at 2209, and 30 and 31 follow at 2210 and 2211.
-       */
       public static final int accessibility_custom_action_3 = 2209;
       public static final int accessibility_custom_action_30 = 2210;
       public static final int accessibility_custom_action_31 = 2211;
-      /**
-       * Suffixes 4 through 9 close the run at 2212 to 2217. That accounts for all 32 suffixes, 0
-       * to 31, across 2186 to 2217.
-       */
       public static final int accessibility_custom_action_4 = 2212;
       public static final int accessibility_custom_action_5 = 2213;
       public static final int accessibility_custom_action_6 = 2214;
@@ -3241,10 +2737,6 @@ public final class R2 {
       public static final int action_mode_bar_stub = 2233;
       public static final int action_mode_close_button = 2234;
       public static final int action_text = 2235;
-      /**
-       * actionbar sorts after action_text because '_' (95) has a lower code than 'b' (98). The
-       * same comparison places actionbarLayoutId right after it.
-       */
       public static final int actionbar = 2236;
       public static final int actionbarLayoutId = 2237;
       public static final int actions = 2238;
@@ -3328,15 +2820,9 @@ public final class R2 {
       public static final int checkbox_right = 2316;
       public static final int checked = 2317;
       public static final int chip = 2318;
-      /**
-       * A name that is a prefix of another sorts first, so chip (2318) comes before chip1 (2319).
-       */
       public static final int chip1 = 2319;
       public static final int chip2 = 2320;
       public static final int chip3 = 2321;
-      /**
-       * chip_group follows chip3 because '_' has a higher code than any digit.
-       */
       public static final int chip_group = 2322;
       public static final int chronometer = 2323;
       public static final int circle_center = 2324;
@@ -3385,11 +2871,6 @@ public final class R2 {
       public static final int deltaRelative = 2367;
       public static final int dependency_ordering = 2368;
       public static final int design_bottom_sheet = 2369;
-      /**
-       * This name also exists in the layout class, at 3130. The two fields never collide because
-       * each is reached through its own nested class, and their values differ. Callers must pick
-       * the qualifier that matches the kind of value they need.
-       */
       public static final int design_menu_item_action_area = 2370;
       public static final int design_menu_item_action_area_stub = 2371;
       public static final int design_menu_item_text = 2372;
@@ -3417,9 +2898,6 @@ public final class R2 {
       public static final int empty_text = 2394;
       public static final int end = 2395;
       public static final int endToStart = 2396;
-      /**
-       * end_padder sorts after endToStart because 'T' has a lower code than '_'.
-       */
       public static final int end_padder = 2397;
       public static final int enterAlways = 2398;
       public static final int enterAlwaysCollapsed = 2399;
@@ -3433,11 +2911,6 @@ public final class R2 {
       public static final int et_password = 2407;
       public static final int et_search = 2408;
       public static final int et_username = 2409;
-      /**
-       * Names here are used exactly as spelled. Renaming one changes the identifier callers refer
-       * to, and because the value is inlined, the number would also move if the sort position
-       * changes.
-       */
       public static final int et_verfifyCode = 2410;
       public static final int et_violateDesc = 2411;
       public static final int evidence_layout = 2412;
@@ -3447,26 +2920,13 @@ public final class R2 {
       public static final int expand_activities_button = 2416;
       public static final int expanded_menu = 2417;
       public static final int fade = 2418;
-      /**
-       * Last entry of this class. A name sorting after it would take 2420.
-       */
       public static final int fill = 2419;
 
-        /**
-         * None of these values carries a package byte in its top eight bits, unlike the
-         * 0x7f-prefixed ids that Android assigns to app resources at build time. Because of that,
-         * these numbers should not be handed directly to Resources or findViewById calls.
-         */
         public static final int tv_prepay = 2948;
         public static final int tv_price = 2949;
         public static final int tv_price_discount = 2950;
         public static final int tv_price_pay = 2951;
         public static final int tv_prompt = 2952;
-        /**
-         * Case matters in the sort. Uppercase letters come before '_', which comes before
-         * lowercase letters, so tv_pushTime sorts ahead of tv_pushValue, and both sort ahead of
-         * any tv_push_ name.
-         */
         public static final int tv_pushTime = 2953;
         public static final int tv_pushValue = 2954;
         public static final int tv_reason_audit = 2955;
@@ -3499,19 +2959,10 @@ public final class R2 {
         public static final int tv_title_title_bar = 2982;
         public static final int tv_toadyIncome = 2983;
         public static final int tv_total = 2984;
-        /**
-         * tv_userCount, tv_userName, tv_user_name and tv_username are four distinct Java
-         * identifiers with four distinct values. They come out in this order because 'C' < 'N' <
-         * '_' < 'n' in ASCII.
-         */
         public static final int tv_userCount = 2985;
         public static final int tv_userName = 2986;
         public static final int tv_user_name = 2987;
         public static final int tv_username = 2988;
-        /**
-         * The name is kept exactly as spelled. A reference that uses a corrected spelling would
-         * not compile against this class.
-         */
         public static final int tv_verfifyCodeTag = 2989;
         public static final int tv_violateType2 = 2990;
         public static final int tv_vip = 2991;
@@ -3523,11 +2974,6 @@ public final class R2 {
         public static final int upPhoto = 2997;
         public static final int useLogo = 2998;
         public static final int username_tag = 2999;
-        /**
-         * Single-letter and short names such as v and v21 are ordinary entries in this sequence.
-         * v21 follows v because a longer name with the same prefix sorts after the shorter one,
-         * and '2' sorts before '_', which puts it ahead of v_car_plate.
-         */
         public static final int v = 3000;
         public static final int v21 = 3001;
         public static final int v_car_plate = 3002;
@@ -3537,27 +2983,17 @@ public final class R2 {
         public static final int v_line_title_bar = 3006;
         public static final int v_right_title_bar = 3007;
         public static final int vertical = 3008;
-        /**
-         * viewPager comes before view_offset_helper because 'P' sorts before '_'.
-         */
         public static final int viewPager = 3009;
         public static final int view_offset_helper = 3010;
         public static final int visible = 3011;
         public static final int webview = 3012;
         public static final int withText = 3013;
-        /**
-         * withText sorts before withinBounds because uppercase 'T' sorts before lowercase 'i'.
-         */
         public static final int withinBounds = 3014;
         public static final int wrap = 3015;
         public static final int wrap_content = 3016;
         public static final int wvPopwin = 3017;
         public static final int year = 3018;
         public static final int zero_corner_chip = 3019;
-        /**
-         * The zxing_ names close the class, so a new id whose name sorts after them would get the
-         * next value, 3033. That would leave every existing id unchanged.
-         */
         public static final int zxing_back_button = 3020;
         public static final int zxing_barcode_scanner = 3021;
         public static final int zxing_barcode_surface = 3022;
@@ -3568,29 +3004,12 @@ public final class R2 {
         public static final int zxing_decode_succeeded = 3027;
         public static final int zxing_possible_result_points = 3028;
         public static final int zxing_preview_failed = 3029;
-        /**
-         * The identifier is used as spelled here. It sorts after zxing_preview_failed because 'v'
-         * comes before 'w'.
-         */
         public static final int zxing_prewiew_size_ready = 3030;
         public static final int zxing_status_view = 3031;
-        /**
-         * This is the highest value in this file. Any code that checks a value against these
-         * ranges has to be updated when an entry is added or removed in any of the three classes.
-         */
         public static final int zxing_viewfinder_view = 3032;
   }
 
-  /**
-   * Same pattern as the id class: sorted names with consecutive values, here 3033 to 3054. The
-   * constants are plain int fields like the others. The names alone do not make them durations or
-   * counts; they are only positions in this numbering.
-   */
   public static final class integer {
-      /**
-       * The abc_ prefix sorts first in this class. Its two entries take the lowest values, 3033
-       * and 3034.
-       */
       public static final int abc_config_activityDefaultDur = 3033;
       public static final int abc_config_activityShortDur = 3034;
       public static final int animation_default_duration = 3035;
@@ -3604,11 +3023,6 @@ public final class R2 {
       public static final int mtrl_badge_max_character_count = 3043;
       public static final int mtrl_btn_anim_delay_ms = 3044;
       public static final int mtrl_btn_anim_duration_ms = 3045;
-      /**
-       * mtrl_calendar_header_orientation sits between two mtrl_btn entries and the
-       * mtrl_calendar_selection entry purely by text order, so neighbouring values carry no shared
-       * meaning.
-       */
       public static final int mtrl_calendar_header_orientation = 3046;
       public static final int mtrl_calendar_selection_text_lines = 3047;
       public static final int mtrl_calendar_year_selector_span = 3048;
@@ -3617,21 +3031,10 @@ public final class R2 {
       public static final int mtrl_chip_anim_duration = 3051;
       public static final int mtrl_tab_indicator_anim_duration_ms = 3052;
       public static final int show_password_duration = 3053;
-      /**
-       * Last entry of this class at 3054. The layout class continues at the very next value.
-       */
       public static final int status_bar_notification_info_maxnum = 3054;
   }
 
-  /**
-   * Numbering resumes at 3055, one past the last value in the integer class. Values across the two
-   * classes therefore never overlap: integer covers 3033 to 3054 and layout covers 3055 to 3260.
-   * Inserting a name in either class under this scheme would shift every layout value after it.
-   */
   public static final class layout {
-      /**
-       * The abc_ entries occupy 3055 to 3082, 28 names in text order.
-       */
       public static final int abc_action_bar_title_item = 3055;
       public static final int abc_action_bar_up_container = 3056;
       public static final int abc_action_menu_item_layout = 3057;
@@ -3660,10 +3063,6 @@ public final class R2 {
       public static final int abc_search_view = 3080;
       public static final int abc_select_dialog_material = 3081;
       public static final int abc_tooltip = 3082;
-      /**
-       * activity_ entries run from 3083 to 3117. Here too the text ordering decides each value,
-       * not any grouping by screen.
-       */
       public static final int activity_about_us = 3083;
       public static final int activity_alter_password = 3084;
       public static final int activity_attendance_query = 3085;
@@ -3699,10 +3098,6 @@ public final class R2 {
       public static final int activity_unpaid_record_list = 3115;
       public static final int activity_unpaid_record_search = 3116;
       public static final int activity_webview = 3117;
-      /**
-       * adapter_park_search sorts after every activity_ name because 'd' has a higher code than
-       * 'c'.
-       */
       public static final int adapter_park_search = 3118;
       public static final int base_empty = 3119;
       public static final int base_loading = 3120;
@@ -3715,10 +3110,6 @@ public final class R2 {
       public static final int design_layout_snackbar_include = 3127;
       public static final int design_layout_tab_icon = 3128;
       public static final int design_layout_tab_text = 3129;
-      /**
-       * Same field name as in the id class at 2370. Here it holds 3130. The two are distinct
-       * constants because the enclosing class is part of the reference.
-       */
       public static final int design_menu_item_action_area = 3130;
       public static final int design_navigation_item = 3131;
       public static final int design_navigation_item_header = 3132;
@@ -3735,10 +3126,6 @@ public final class R2 {
       public static final int item_content_scan = 3143;
       public static final int item_image_select = 3144;
       public static final int item_message = 3145;
-      /**
-       * item_park_car_manage (3146) precedes item_park_car_manage_double (3147) because the
-       * shorter name is a prefix of the longer one.
-       */
       public static final int item_park_car_manage = 3146;
       public static final int item_park_car_manage_double = 3147;
       public static final int item_park_manager_info = 3148;
@@ -3764,11 +3151,6 @@ public final class R2 {
       public static final int layout_loading = 3168;
       public static final int layout_park_car_out_item = 3169;
       public static final int layout_recyclerview = 3170;
-      /**
-       * Three near-identical names are kept apart only by spelling. layout_refresh_recycler_view
-       * is 3171, and layout_refresh_recyclerview is 3172 because '_' sorts before 'v'.
-       * layout_recyclerview at 3170 sorts ahead of both because 'c' has a lower code than 'f'.
-       */
       public static final int layout_refresh_recycler_view = 3171;
       public static final int layout_refresh_recyclerview = 3172;
       public static final int layout_setting_item_switch = 3173;
@@ -3843,10 +3225,6 @@ public final class R2 {
       public static final int select_dialog_multichoice_material = 3242;
       public static final int select_dialog_singlechoice_material = 3243;
       public static final int support_simple_spinner_dropdown_item = 3244;
-      /**
-       * The test_ entries sort among the others by text like any other name. They take 3245 to
-       * 3253.
-       */
       public static final int test_action_chip = 3245;
       public static final int test_chip_zero_corner_radius = 3246;
       public static final int test_design_checkbox = 3247;
@@ -3862,26 +3240,10 @@ public final class R2 {
       public static final int text_view_with_theme_line_height = 3257;
       public static final int text_view_without_line_height = 3258;
       public static final int zxing_barcode_scanner = 3259;
-      /**
-       * Last entry of the file at 3260. It is the largest value in any of the three classes shown.
-       */
       public static final int zxing_capture = 3260;
   }
 
-/**
- * Resource identifier constants for the id, drawable and dimen resources.
- */
-    /**
-     * Each nested class groups one resource type, and its name matches that type as written in
-     * resource references. The fields are static final ints with constant initialisers, so they
-     * count as compile-time constants.
-     */
     public static final class dimen {
-        /**
-         * Values in this class are consecutive, one apart, and follow the ASCII order of the field
-         * names. Here the range runs from 1399 to 1526, which is 1526 - 1399 + 1 = 128 entries,
-         * one per line. Adding a name in the middle moves every later name up by one.
-         */
         public static final int abc_action_bar_content_inset_material = 1399;
         public static final int abc_action_bar_content_inset_with_nav = 1400;
         public static final int abc_action_bar_default_height_material = 1401;
@@ -3891,10 +3253,6 @@ public final class R2 {
         public static final int abc_action_bar_icon_vertical_padding_material = 1405;
         public static final int abc_action_bar_overflow_padding_end_material = 1406;
         public static final int abc_action_bar_overflow_padding_start_material = 1407;
-        /**
-         * The constants are inlined into every class that reads them when that class is compiled.
-         * Code compiled against an older value keeps using that number until it is recompiled.
-         */
         public static final int abc_action_bar_stacked_max_height = 1408;
         public static final int abc_action_bar_stacked_tab_max_width = 1409;
         public static final int abc_action_bar_subtitle_bottom_margin_material = 1410;
@@ -3909,11 +3267,6 @@ public final class R2 {
         public static final int abc_button_padding_horizontal_material = 1419;
         public static final int abc_button_padding_vertical_material = 1420;
         public static final int abc_cascading_menus_min_smallest_width = 1421;
-        /**
-         * Field names are used exactly as spelled, including mixed case like this one. The names
-         * must be valid Java identifiers, so a resource name containing characters such as '.' or
-         * '-' cannot appear here unchanged.
-         */
         public static final int abc_config_prefDialogWidth = 1422;
         public static final int abc_control_corner_material = 1423;
         public static final int abc_control_inset_material = 1424;
@@ -3969,10 +3322,6 @@ public final class R2 {
         public static final int abc_text_size_subtitle_material_toolbar = 1474;
         public static final int abc_text_size_title_material = 1475;
         public static final int abc_text_size_title_material_toolbar = 1476;
-        /**
-         * This entry starts the names without the abc_ prefix. It still sits in the same
-         * ASCII-ordered run, so the numbering continues with no break after the abc_ block.
-         */
         public static final int action_bar_size = 1477;
         public static final int appcompat_dialog_background_inset = 1478;
         public static final int cardview_compat_inset_shadow = 1479;
@@ -3990,10 +3339,6 @@ public final class R2 {
         public static final int compat_control_corner_material = 1491;
         public static final int compat_notification_large_icon_max_height = 1492;
         public static final int compat_notification_large_icon_max_width = 1493;
-        /**
-         * The names def_height and default_dimension are separate entries with separate values.
-         * Neither is an alias of the other.
-         */
         public static final int def_height = 1494;
         public static final int default_dimension = 1495;
         public static final int design_appbar_elevation = 1496;
@@ -4026,29 +3371,15 @@ public final class R2 {
         public static final int design_navigation_item_icon_padding = 1523;
         public static final int design_navigation_max_width = 1524;
         public static final int design_navigation_padding_bottom = 1525;
-        /**
-         * This is the last dimen value. Nothing in the dimen class goes above 1526, and the
-         * drawable range below starts well above it, so the two sets of values never collide.
-         */
         public static final int design_navigation_separator_vertical_padding = 1526;
     }
 
-    /**
-     * The drawable range runs from 1964 to 2160, which is 2160 - 1964 + 1 = 197 entries. It has
-     * the same rules as the dimen class: consecutive values in ASCII name order, with no overlap
-     * with the other two classes in this file. Because of that, a value on its own tells which of
-     * the three classes it belongs to.
-     */
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 1964;
         public static final int abc_action_bar_item_background_material = 1965;
         public static final int abc_btn_borderless_material = 1966;
         public static final int abc_btn_check_material = 1967;
         public static final int abc_btn_check_material_anim = 1968;
-        /**
-         * Digit suffixes sort as characters, not as numbers. That is why _000 comes before _015,
-         * and why a name like _00001 comes before _00012 a few lines below.
-         */
         public static final int abc_btn_check_to_on_mtrl_000 = 1969;
         public static final int abc_btn_check_to_on_mtrl_015 = 1970;
         public static final int abc_btn_colored_material = 1971;
@@ -4057,10 +3388,6 @@ public final class R2 {
         public static final int abc_btn_radio_material_anim = 1974;
         public static final int abc_btn_radio_to_on_mtrl_000 = 1975;
         public static final int abc_btn_radio_to_on_mtrl_015 = 1976;
-        /**
-         * The zero-padded frame numbers are part of the identifier. A name with different padding
-         * would be a different constant, and it would sort to a different place.
-         */
         public static final int abc_btn_switch_to_on_mtrl_00001 = 1977;
         public static final int abc_btn_switch_to_on_mtrl_00012 = 1978;
         public static final int abc_cab_background_internal_bg = 1979;
@@ -4144,10 +3471,6 @@ public final class R2 {
         public static final int btn_radio_off_to_on_mtrl_animation = 2057;
         public static final int btn_radio_on_mtrl = 2058;
         public static final int btn_radio_on_to_off_mtrl_animation = 2059;
-        /**
-         * button_ comes after btn_ because 't' sorts before 'u' at the second letter. This
-         * comparison is character by character, not by words.
-         */
         public static final int button_passcode_countdown = 2060;
         public static final int calendar_point_green = 2061;
         public static final int calendar_point_red = 2062;
@@ -4200,10 +3523,6 @@ public final class R2 {
         public static final int ic_mtrl_chip_close_circle = 2109;
         public static final int jpush_ic_action_cancle = 2110;
         public static final int jpush_ic_action_close = 2111;
-        /**
-         * close2 is a separate constant from close, one value higher. The trailing digit only
-         * extends the name.
-         */
         public static final int jpush_ic_action_close2 = 2112;
         public static final int jpush_ic_richpush_actionbar_back = 2113;
         public static final int jpush_ic_richpush_actionbar_divider = 2114;
@@ -4241,10 +3560,6 @@ public final class R2 {
         public static final int notification_template_icon_bg = 2146;
         public static final int notification_template_icon_low_bg = 2147;
         public static final int notification_tile_bg = 2148;
-        /**
-         * notify_ sorts after all the notification_ names because 'i' comes before 'y' at the
-         * sixth letter.
-         */
         public static final int notify_panel_notification_icon_bg = 2149;
         public static final int sample_footer_loading = 2150;
         public static final int sample_footer_loading_progress = 2151;
@@ -4259,25 +3574,7 @@ public final class R2 {
         public static final int tooltip_frame_light = 2160;
     }
 
-/**
- * Holds int keys grouped into nested classes, referenced as R2.anim.fade_in or R2.attr.title.
- * Every field is static final and set from a literal, so each one is a compile-time constant. That
- * makes them legal as annotation arguments and as switch case labels. It also means the compiler
- * copies the number into every class that reads it. After changing any value here, recompile every
- * class that uses these fields, or those classes will keep the old numbers.
- */
-    /**
-     * Holds 39 keys, numbered 1 through 39 with no gaps. They are listed in character-code order
-     * of their names, so an underscore sorts after uppercase letters and before lowercase ones.
-     * Each key is one higher than the one before it.
-     */
     public static final class anim {
-        /**
-         * This is the first anim key, and the numbering starts at 1. If a name is inserted in
-         * sorted position and the run stays contiguous, every later key goes up by one. For
-         * example, adding a name between fade_in and fade_out would move fade_out from 30 to 31
-         * and rollview_slide_out from 39 to 40.
-         */
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
         public static final int abc_grow_fade_in_from_bottom = 3;
@@ -4290,22 +3587,12 @@ public final class R2 {
         public static final int abc_slide_out_top = 10;
         public static final int abc_tooltip_enter = 11;
         public static final int abc_tooltip_exit = 12;
-        /**
-         * Field names here mix underscores and long compound words, and callers refer to them
-         * exactly as written. Renaming a field, or changing its letter case, breaks every class
-         * that uses it.
-         */
         public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
         public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
         public static final int btn_checkbox_to_checked_icon_null_animation = 15;
         public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
         public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
         public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
-        /**
-         * These six radio entries differ only in the on/off word and the final segment. They are
-         * ordered by plain character codes, so the ring_outer_animation entry comes before
-         * ring_outer_path_animation, because "a" sorts before "p".
-         */
         public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
         public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
         public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
@@ -4326,24 +3613,10 @@ public final class R2 {
         public static final int pickerview_slide_in_bottom = 36;
         public static final int pickerview_slide_out_bottom = 37;
         public static final int rollview_slide_in = 38;
-        /**
-         * This is the last anim key. Its value, 39, also equals the number of entries in this
-         * class, because numbering starts at 1 and never skips.
-         */
         public static final int rollview_slide_out = 39;
     }
 
-    /**
-     * Holds 445 keys, numbered 647 through 1091. The count is 1091 - 647 + 1 = 445. As in anim,
-     * each key is one higher than the previous one, in character-code order of the names. The anim
-     * range (1 to 39) and the attr range do not overlap, so a single int can be matched against
-     * keys from both classes without ambiguity.
-     */
     public static final class attr {
-        /**
-         * This is the lowest attr key. Any code that treats attr values as offsets from the start
-         * of this class must use 647 as the base, not 0 or 1.
-         */
         public static final int listItemLayout = 647;
         public static final int listLayout = 648;
         public static final int listMenuViewStyle = 649;
@@ -4395,12 +3668,6 @@ public final class R2 {
         public static final int maxLines = 695;
         public static final int maxVelocity = 696;
         public static final int maxWidth = 697;
-        /**
-         * This entry sits after maxWidth and before measureWithLargestChild. The underscore has
-         * code 95, which sorts after "W" (87), and "a" sorts before "e". Keep this rule when
-         * adding snake_case names next to camelCase ones, or the sequence will no longer line up
-         * with the sort order.
-         */
         public static final int max_show_select = 698;
         public static final int measureWithLargestChild = 699;
         public static final int menu = 700;
@@ -4421,10 +3688,6 @@ public final class R2 {
         public static final int motionProgress = 715;
         public static final int motionStagger = 716;
         public static final int motionTarget = 717;
-        /**
-         * The two underscore names follow motionTarget because "_" sorts after "T". This is why
-         * they sit apart from the other motion-prefixed camelCase names.
-         */
         public static final int motion_postLayoutCollision = 718;
         public static final int motion_triggerOnCollision = 719;
         public static final int moveWhenScrollAtTop = 720;
@@ -4474,10 +3737,6 @@ public final class R2 {
         public static final int placeholderText = 764;
         public static final int placeholderTextAppearance = 765;
         public static final int placeholderTextColor = 766;
-        /**
-         * This entry comes after placeholderTextColor for the same reason: the underscore sorts
-         * after uppercase "T".
-         */
         public static final int placeholder_emptyVisibility = 767;
         public static final int popupMenuBackground = 768;
         public static final int popupMenuStyle = 769;
@@ -4517,11 +3776,6 @@ public final class R2 {
         public static final int searchIcon = 803;
         public static final int searchViewStyle = 804;
         public static final int seekBarStyle = 805;
-        /**
-         * The three select_ names come before selectableItemBackground because "_" (95) sorts
-         * before "a" (97). Inserting a new name in this group shifts every key from here to 1091
-         * up by one.
-         */
         public static final int select_empty = 806;
         public static final int select_have = 807;
         public static final int select_status = 808;
@@ -4591,11 +3845,6 @@ public final class R2 {
         public static final int srlEnableScrollContentWhenLoaded = 872;
         public static final int srlEnableScrollContentWhenRefreshed = 873;
         public static final int srlEnableTwoLevel = 874;
-        /**
-         * The srl entries from here to srlTextTimeMarginTop form one block of consecutive keys,
-         * sorted by the same character-code rule. For example, srlTextSizeTitle (896) comes after
-         * srlTextSizeTime (895) because "m" sorts before "t".
-         */
         public static final int srlFinishDuration = 875;
         public static final int srlFixedFooterViewId = 876;
         public static final int srlFixedHeaderViewId = 877;
@@ -4775,10 +4024,6 @@ public final class R2 {
         public static final int useMaterialThemeColors = 1051;
         public static final int values = 1052;
         public static final int verticalOffset = 1053;
-        /**
-         * This name stays in its mixed form, with a lowercase stem, an underscore and a capital S.
-         * It sorts after verticalOffset because "_" follows "O".
-         */
         public static final int vertical_Space = 1054;
         public static final int viewInflaterClass = 1055;
         public static final int visibilityMode = 1056;
@@ -4808,9 +4053,6 @@ public final class R2 {
         public static final int yearSelectedStyle = 1080;
         public static final int yearStyle = 1081;
         public static final int yearTodayStyle = 1082;
-        /**
-         * The zxing keys are the last consecutive block, running from 1083 to 1091.
-         */
         public static final int zxing_framing_rect_height = 1083;
         public static final int zxing_framing_rect_width = 1084;
         public static final int zxing_possible_result_points = 1085;
@@ -4819,11 +4061,6 @@ public final class R2 {
         public static final int zxing_scanner_layout = 1088;
         public static final int zxing_use_texture_view = 1089;
         public static final int zxing_viewfinder_laser = 1090;
-        /**
-         * This is the highest attr key. A new name that sorts after this one would take 1092. Two
-         * fields sharing one value would both compile, but using both as case labels in the same
-         * switch would be a compile error.
-         */
         public static final int zxing_viewfinder_mask = 1091;
     }
 }
