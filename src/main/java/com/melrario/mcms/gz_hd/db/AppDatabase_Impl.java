@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's generated database class for AppDatabase, written in the form of the generated DAO: it
- * creates and checks the IMAGE_UPLOAD table and hands out ImageManagerDao_Impl.
+ * Room's generated database class for AppDatabase: it creates and checks the IMAGE_UPLOAD table
+ * and hands out ImageManagerDao_Impl.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {

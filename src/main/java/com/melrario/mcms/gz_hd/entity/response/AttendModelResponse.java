@@ -15,8 +15,7 @@ public class AttendModelResponse {
     public String attendName;//考勤人姓名
 
     /**
-     * Inner (non-static) class, so instances are tied to an enclosing AttendModelResponse. state
-     * is 1 when enabled and -1 when deleted.
+     * state is 1 when enabled and -1 when deleted.
      */
     public class PdaScheduleResponse {
         public String scheduleId;//排班信息id
