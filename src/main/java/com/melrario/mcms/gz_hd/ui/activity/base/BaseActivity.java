@@ -85,9 +85,7 @@ public abstract class BaseActivity extends AIparkActivity implements IPage, IAct
 
     @Override
     public void initImmersionBar() {
-        // 2 is compared with the default night mode; only that value turns the status bar and
-        // navigation icons light.
-        boolean isNightMode = 2 == AppCompatDelegate.getDefaultNightMode();
+        boolean isNightMode = AppCompatDelegate.MODE_NIGHT_YES == AppCompatDelegate.getDefaultNightMode();
         ImmersionBar bar = ImmersionBar.with(this);
         bar.fitsSystemWindows(true)
                 .keyboardEnable(true)
@@ -101,8 +99,7 @@ public abstract class BaseActivity extends AIparkActivity implements IPage, IAct
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // mProgressDialog stays null when onCreate returned early on the login check, so the null
-        // check is needed.
+        // mProgressDialog stays null when onCreate returned early on the login check.
         if (null != mProgressDialog) {
             mProgressDialog.release();
         }
@@ -127,8 +124,6 @@ public abstract class BaseActivity extends AIparkActivity implements IPage, IAct
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//判断安卓版本
             return super.checkStorage();
         } else {//安卓6.0以下
-
-            // Below Android 6.0 this takes the same path as the branch above.
             return super.checkStorage();
         }
     }

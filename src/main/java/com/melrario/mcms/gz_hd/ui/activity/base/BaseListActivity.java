@@ -33,8 +33,6 @@ public abstract class BaseListActivity extends BaseTitleBarActivity implements I
         mAdapter = createAdapter();
         // createAdapter may return null, and then no adapter is set.
         if (mAdapter != null) {
-            // mRecyclerView is checked for null only after this call, so a layout without the view
-            // fails here once an adapter exists.
             mRecyclerView.setAdapter(mAdapter);
         }
         if (mRecyclerView != null) {
@@ -47,8 +45,6 @@ public abstract class BaseListActivity extends BaseTitleBarActivity implements I
 
                 @Override
                 public void onLoadMoreRequest() {
-                    // The page number goes up before the request, so a failed load-more leaves
-                    // mPageNo one page ahead until a refresh or retry.
                     mPageNo++;
                     requestList(mPageNo);
                 }

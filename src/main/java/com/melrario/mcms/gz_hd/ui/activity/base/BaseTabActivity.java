@@ -19,16 +19,16 @@ public abstract class BaseTabActivity extends BaseTitleBarActivity {
 
     @Override
     public void initView() {
-        String[] mTitles = createTabs();
+        String[] titles = createTabs();
         // The adapter's titles supply the tab labels once setAdapter runs below.
         tabLayout.setupWithViewPager(viewPager);
         List<BaseFragment> fragments = createFragments();
         // createFragments and createTabs are expected to match by index and length.
-        CommonFragmentViewPagerAdapter commonFragmentViewPagerAdapter = new CommonFragmentViewPagerAdapter(getSupportFragmentManager(), fragments, mTitles);
+        CommonFragmentViewPagerAdapter commonFragmentViewPagerAdapter = new CommonFragmentViewPagerAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(commonFragmentViewPagerAdapter);
         // Keeps every tab's fragment alive; e.g. 4 titles give a limit of 4, so no page is rebuilt
         // when switching tabs.
-        viewPager.setOffscreenPageLimit(mTitles.length);
+        viewPager.setOffscreenPageLimit(titles.length);
     }
 
     public abstract List<BaseFragment> createFragments();

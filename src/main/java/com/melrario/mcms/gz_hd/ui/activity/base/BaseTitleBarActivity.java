@@ -21,8 +21,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity implements ITitl
     @Override
     protected void init() {
         super.init();
-        // Requires activity_base_title, or an override of initLayout with these ids; if titleBar
-        // is missing, mTitleBar is null and the next call throws.
+        // Requires activity_base_title, or an override of initLayout with these ids.
         mTitleBar = findViewById(R.id.titleBar);
         mFlContent = findViewById(R.id.fl_content);
         mFlTitleBar = findViewById(R.id.fl_titleBar);
@@ -38,7 +37,7 @@ public abstract class BaseTitleBarActivity extends BaseActivity implements ITitl
 
     @Override
     public void initImmersionBar() {
-        boolean isNightMode = 2 == AppCompatDelegate.getDefaultNightMode();
+        boolean isNightMode = AppCompatDelegate.MODE_NIGHT_YES == AppCompatDelegate.getDefaultNightMode();
 
         ImmersionBar bar = ImmersionBar.with(this);
         // Unlike BaseActivity, fitsSystemWindows is false here, so the title-bar layout draws

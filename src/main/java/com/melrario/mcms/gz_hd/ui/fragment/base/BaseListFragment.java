@@ -23,7 +23,7 @@ public abstract class BaseListFragment extends BaseFragment implements IListPage
 
     @Override
     public void initView() {
-        mRecyclerView = (RefreshRecyclerView) layoutView.findViewById(R.id.refreshRecyclerView);
+        mRecyclerView = layoutView.findViewById(R.id.refreshRecyclerView);
         mAdapter = createAdapter();
         // A null adapter leaves the recycler without one; subclasses are expected to return one.
         if (mAdapter != null) {
@@ -39,8 +39,6 @@ public abstract class BaseListFragment extends BaseFragment implements IListPage
 
                 @Override
                 public void onLoadMoreRequest() {
-                    // The page is advanced before the request, so a failed load still leaves
-                    // mPageNo raised until the next refresh.
                     mPageNo++;
                     requestList(mPageNo);
                 }
