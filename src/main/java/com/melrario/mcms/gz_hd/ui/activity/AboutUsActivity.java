@@ -40,7 +40,6 @@ public class AboutUsActivity extends BaseTitleBarActivity {
         tv_mobile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This number must match the one shown on the label above.
                 SystemIntentManager.startToPhone(mActivity,"400-000-0000");
             }
         });

@@ -46,15 +46,14 @@ public class BerthStyleSettingActivity extends BaseTitleBarActivity {
         mList.add(new BerthItemBean(R.mipmap.berth_style_4_true, R.mipmap.berth_style_4_false, "双排 空余车位顶部显示", false));
         mList.add(new BerthItemBean(R.mipmap.berth_style_5_true, R.mipmap.berth_style_5_false, "双排 空余车位底部显示", false));
         mList.add(new BerthItemBean(R.mipmap.berth_style_6_true, R.mipmap.berth_style_6_false, "双排 全部车位顺序显示", false));
-        // The stored style is 1-based, so 1 marks item 0; a stored value outside 1..6 throws
-        // IndexOutOfBoundsException.
+        // The stored style is 1-based, so 1 marks item 0.
         mList.get(SettingController.getBerthStyle()-1).isSelect = true;
         BerthStyleAdapter berthStyleAdapter = new BerthStyleAdapter(mList);
         recyclerView.setAdapter(berthStyleAdapter);
         berthStyleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                int berthStyleNum = 1;
+                int berthStyleNum = SettingController.BERTH_STYLE_SINGLE_TOP;
                 // Exactly one item ends up selected, the one tapped.
                 for (int i = 0; i < mList.size(); i++) {
                     BerthItemBean berthItemBean = mList.get(i);
@@ -68,19 +67,19 @@ public class BerthStyleSettingActivity extends BaseTitleBarActivity {
                 // Maps position 0..5 to style 1..6, i.e. position+1; any other position saves
                 // style 3.
                 if ( position == 0 ){
-                    berthStyleNum = 1;
+                    berthStyleNum = SettingController.BERTH_STYLE_SINGLE_TOP;
                 }else if ( position == 1 ){
-                    berthStyleNum = 2;
+                    berthStyleNum = SettingController.BERTH_STYLE_SINGLE_BOTTOM;
                 }else if ( position == 2 ){
-                    berthStyleNum = 3;
+                    berthStyleNum = SettingController.BERTH_STYLE_SINGLE_NORMAL;
                 }else if ( position == 3 ){
-                    berthStyleNum = 4;
+                    berthStyleNum = SettingController.BERTH_STYLE_DOUBLE_TOP;
                 }else if ( position == 4 ){
-                    berthStyleNum = 5;
+                    berthStyleNum = SettingController.BERTH_STYLE_DOUBLE_BOTTOM;
                 }else if ( position == 5 ){
-                    berthStyleNum = 6;
+                    berthStyleNum = SettingController.BERTH_STYLE_DOUBLE_NORMAL;
                 }else {
-                    berthStyleNum = 3;
+                    berthStyleNum = SettingController.BERTH_STYLE_SINGLE_NORMAL;
                 }
                 // The choice is saved right away on tap, with no confirm step.
                 SettingController.saveBerthStyle(berthStyleNum);

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
-    boolean isFlag = true;
+    boolean isDayMode = true;
 
     @Override
     public int initLayout() {
@@ -25,11 +25,11 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.tv_hello).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isFlag) {
-                    isFlag = false;
+                if (isDayMode) {
+                    isDayMode = false;
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 } else {
-                    isFlag = true;
+                    isDayMode = true;
                     AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 }
             }

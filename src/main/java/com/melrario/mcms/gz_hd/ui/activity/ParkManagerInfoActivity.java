@@ -51,8 +51,6 @@ public class ParkManagerInfoActivity extends BaseTitleBarActivity {
     }
 
     private void requestParkUserList(){
-        // The park arrives as a Serializable extra keyed "p0"; the sender must use the same key or
-        // nothing loads.
         ParkResponse park = (ParkResponse)getIntent().getSerializableExtra("p0");
         // With no park extra the screen stays empty: no header text and no network request.
         if (park == null){
@@ -94,15 +92,13 @@ public class ParkManagerInfoActivity extends BaseTitleBarActivity {
 
         @Override
         protected void convert(BaseViewHolder holder, ParkWorker item) {
-            TextView tvUserName = (TextView)holder.getView(R.id.tv_userName);
-            TextView tvTodayIncome = (TextView)holder.getView(R.id.tv_toadyIncome);
-            TextView tvMobile = (TextView)holder.getView(R.id.tv_mobile);
-            TextView tvWorkStatus = (TextView)holder.getView(R.id.tv_workStatus);
+            TextView tvUserName = holder.getView(R.id.tv_userName);
+            TextView tvTodayIncome = holder.getView(R.id.tv_toadyIncome);
+            TextView tvMobile = holder.getView(R.id.tv_mobile);
+            TextView tvWorkStatus = holder.getView(R.id.tv_workStatus);
 
             tvUserName.setText(item.pdaManagerName);
             tvMobile.setText(item.mobile);
-            // sumMoney goes through StringUtil.intToString before the currency suffix, so any unit
-            // conversion lives there.
             tvTodayIncome.setText("今日收入："+ StringUtil.intToString(item.sumMoney) +"元");
             // Only a state of 0 shows as off duty in grey; every other value, including unknown
             // ones, shows as on duty in green.

@@ -35,8 +35,6 @@ public class ParkManagerListActivity extends BaseListActivity {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Reads from the field list, not from the adapter, so list must be replaced
-                // together with the adapter data or the tap opens the wrong park.
                 ParkResponse park = list.get(position);
                 IntentManager.startToParkManagerInfoActivity(mActivity,park);
             }
@@ -62,7 +60,6 @@ public class ParkManagerListActivity extends BaseListActivity {
                 mRecyclerView.loadData2(list);
             }
 
-            // Empty override: nothing runs when the call completes.
             @Override
             public void onComplete() {
 
@@ -83,9 +80,9 @@ public class ParkManagerListActivity extends BaseListActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, ParkResponse item) {
-            TextView tvParkName = (TextView)helper.getView(R.id.tv_parkName);
-            TextView tvAddress = (TextView)helper.getView(R.id.tv_address);
-            TextView tvPersonCount = (TextView)helper.getView(R.id.tv_personCount);
+            TextView tvParkName = helper.getView(R.id.tv_parkName);
+            TextView tvAddress = helper.getView(R.id.tv_address);
+            TextView tvPersonCount = helper.getView(R.id.tv_personCount);
             tvParkName.setText(item.parkName);
             tvAddress.setText(item.parkAddress);
             tvPersonCount.setText(item.count+"人");

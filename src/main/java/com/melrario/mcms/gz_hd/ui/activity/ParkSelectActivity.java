@@ -51,7 +51,7 @@ public class ParkSelectActivity extends BaseTitleBarActivity {
     @Override
     public void initView() {
         mAdapter = new ParkSelectAdapter();
-        mRecyclerView = (RefreshRecyclerView) findViewById(R.id.refreshRecyclerView);
+        mRecyclerView = findViewById(R.id.refreshRecyclerView);
         mRecyclerView.getRefreshLayout().setEnableLoadMore(false);
         mRecyclerView.getRefreshLayout().setEnableRefresh(false);
         // Passes false to the setCloaseLoadMoreWhenNotFull setting, since paging is already turned
@@ -86,8 +86,7 @@ public class ParkSelectActivity extends BaseTitleBarActivity {
             public void afterTextChanged(Editable s) {
                 // Every edit sends a new server query with the full text; there is no debounce,
                 // and only the response to the text now shown fills the list.
-                String sName = s.toString();
-                requestParkList(sName);
+                requestParkList(s.toString());
             }
         });
     }
@@ -168,7 +167,7 @@ public class ParkSelectActivity extends BaseTitleBarActivity {
 
         @Override
         protected void convert(BaseViewHolder holder, ParkResponse item) {
-            TextView tv_name = (TextView)holder.getView(R.id.tv_name);
+            TextView tv_name = holder.getView(R.id.tv_name);
             tv_name.setText(item.parkName);
         }
     }

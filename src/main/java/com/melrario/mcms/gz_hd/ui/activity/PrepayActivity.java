@@ -113,11 +113,11 @@ public class PrepayActivity extends BaseTitleBarActivity {
             }
             rgPrepayMoney.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                     etCustomMoney.removeTextChangedListener(mTextWatcher);
                     etCustomMoney.setText("");
                     AndroidUtil.hideKeyboard(PrepayActivity.this, etCustomMoney);
-                    switch (i) {
+                    switch (checkedId) {
                         case R.id.rb_prepay_money_1:
                             money = preValues.get(0);
                             break;
@@ -141,9 +141,9 @@ public class PrepayActivity extends BaseTitleBarActivity {
                 etCustomMoney.requestFocus();
                 etCustomMoney.requestFocusFromTouch();
                 AndroidUtil.showKeyboard(PrepayActivity.this, etCustomMoney);
-                String m = etCustomMoney.getText().toString();
-                if (!TextUtils.isEmpty(m)) {
-                    money = Integer.valueOf(m) * 100;
+                String customMoney = etCustomMoney.getText().toString();
+                if (!TextUtils.isEmpty(customMoney)) {
+                    money = Integer.valueOf(customMoney) * 100;
                     btnOk.setText("车费预付(" + StringUtil.intToString(money) + "元)");
                     btnOk.setEnabled(true);
                 } else {
@@ -159,11 +159,11 @@ public class PrepayActivity extends BaseTitleBarActivity {
 
     private class MyTextWatcher implements TextWatcher {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         @Override
@@ -212,8 +212,8 @@ public class PrepayActivity extends BaseTitleBarActivity {
                     }
                 })
                 .build();
-        Dialog mDialog = timePickerView.getDialog();
-        if (mDialog != null) {
+        Dialog dialog = timePickerView.getDialog();
+        if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -223,7 +223,7 @@ public class PrepayActivity extends BaseTitleBarActivity {
             params.rightMargin = 0;
             timePickerView.getDialogContainerLayout().setLayoutParams(params);
 
-            Window dialogWindow = mDialog.getWindow();
+            Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式
                 dialogWindow.setGravity(Gravity.BOTTOM);//改成Bottom,底部显示

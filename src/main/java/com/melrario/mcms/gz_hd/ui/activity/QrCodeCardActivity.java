@@ -63,15 +63,14 @@ public class QrCodeCardActivity extends BaseTitleBarActivity {
         }
         tv_userName.setText(userInfo.pdaManagerName);
 
-        // Requires a selected park; parkResponse is dereferenced with no null check.
         requestQrCodeInfo(parkResponse.parkId, userInfo.pdaManagerId);
 
     }
 
     //生成二维码
-    private void showQrcode(String temp) {
+    private void showQrcode(String content) {
         // The payload is rendered as a 300-pixel QR bitmap on the main thread.
-        Bitmap qrCode = ZxingUtils.createQRCode(temp, 300);
+        Bitmap qrCode = ZxingUtils.createQRCode(content, 300);
         ivQrCode.setImageBitmap(qrCode);
     }
 

@@ -30,7 +30,7 @@ public class SelectDateActivity extends BaseTitleBarActivity {
 
     @Override
     public void initView() {
-        mStatusMonthView = (StatusCalenderView) findViewById(R.id.query_attendance_view_hl);
+        mStatusMonthView = findViewById(R.id.query_attendance_view_hl);
     }
 
     @Override
@@ -108,10 +108,10 @@ public class SelectDateActivity extends BaseTitleBarActivity {
         int month = calendar.get(Calendar.MONTH) + 1;
 
         for (int i = 1; i <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
-            AttendanceOfDay aout = new AttendanceOfDay();
-            aout.status = getDayStatus(calendar, i);
-            aout.dateStr = year + "-" + month + "-" + i;
-            attendanceList.add(aout);
+            AttendanceOfDay attendanceOfDay = new AttendanceOfDay();
+            attendanceOfDay.status = getDayStatus(calendar, i);
+            attendanceOfDay.dateStr = year + "-" + month + "-" + i;
+            attendanceList.add(attendanceOfDay);
         }
         mStatusMonthView.setShowStatusDateList(attendanceList);
     }
@@ -120,11 +120,10 @@ public class SelectDateActivity extends BaseTitleBarActivity {
      * Returns 1 when the day falls inside [minCalender, maxCalender] and 0 otherwise. The day
      * keeps the time of the passed calendar, so the comparison depends on that time too.
      */
-    private int getDayStatus(Calendar calendar, int i) {
+    private int getDayStatus(Calendar calendar, int dayOfMonth) {
         Calendar day = (Calendar)calendar.clone();
-        day.set(Calendar.DAY_OF_MONTH, i);
-        // With no lower bound, only the upper bound is checked; without this branch, before(null)
-        // would run.
+        day.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        // With no lower bound, only the upper bound is checked.
         if(minCalender == null && !day.after(maxCalender)){
             return 1;
         }

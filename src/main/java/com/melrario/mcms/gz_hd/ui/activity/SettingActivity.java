@@ -78,8 +78,7 @@ public class SettingActivity extends BaseTitleBarActivity {
         item_darkTheme.setOnCheckedListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,final boolean isChecked) {
-                // Flips the stored flag and ignores isChecked. If this listener fires when the
-                // initial state is set on line 263, the saved value would be inverted.
+                // Flips the stored flag and ignores isChecked.
                 isOpenDarkTheme = !isOpenDarkTheme;
                 SettingController.saveDarkThemeState(mActivity,isOpenDarkTheme);
                 // The theme mode is switched right after saving, so the new mode takes effect

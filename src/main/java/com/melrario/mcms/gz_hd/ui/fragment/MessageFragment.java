@@ -58,8 +58,6 @@ public class MessageFragment extends BaseListFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Position indexes mList, which must stay in the same order as the adapter's data
-                // from loadData2.
                 MessageInfoResponse item = mList.get(position);
                 String parkRecordId = item.parkRecordId;
                 int messageType = item.messageType;
@@ -116,7 +114,6 @@ public class MessageFragment extends BaseListFragment {
                 if (page == 1) {
                     mList.clear();
                 }
-                // Assumes the response value is a non-null list.
                 mList.addAll(list);
                 mRecyclerView.loadData2(mList);
             }
