@@ -58,15 +58,14 @@ class ParkCarManageFragment : BaseListFragment() {
     }
 
     override fun initView() {
-        // The direction must be present in the arguments, as newInstance puts it; the cast fails
-        // if the fragment is built any other way.
+        // newInstance puts the direction in the arguments.
         currentDirection = arguments?.getSerializable("tab") as DIRECTION
-        val berthSytle = SettingController.getBerthStyle()
+        val berthStyle = SettingController.getBerthStyle()
         // Berth style packs two settings. Styles 1 to 3 give one column and 4 to 6 give two;
         // within each group the sort mode cycles, for example style 4 gives columns (3/3)+1 = 2
         // and sort mode 4%3+1 = 2, style 6 gives 2 columns and sort mode 1.
-        mColumnCount = (berthSytle - 1) / 3 + 1
-        mSortMode = berthSytle % 3 + 1
+        mColumnCount = (berthStyle - 1) / 3 + 1
+        mSortMode = berthStyle % 3 + 1
         // Column count must be set before the base builds the list, because createAdapter reads it
         // to choose the layout and layout manager.
         super.initView()
@@ -100,8 +99,6 @@ class ParkCarManageFragment : BaseListFragment() {
                 setPlateNumber(helper, item)
                 helper.setGone(R.id.ll_geo_action, !TextUtils.isEmpty(item.geoAlarmId))
                 if (!TextUtils.isEmpty(item.geoAlarmId)) {
-                    // geoAlarmId was checked non-empty just above, so the non-null assertion holds
-                    // here.
                     helper.getView<TextView>(R.id.tv_ignore).setOnClickListener { ignoreGeoAlarm(item.geoAlarmId!!) }
                     helper.getView<TextView>(R.id.tv_ok).setOnClickListener { onItemClick(item) }
                 }
@@ -117,8 +114,7 @@ class ParkCarManageFragment : BaseListFragment() {
                     helper.setText(R.id.tv_member, if (item.memberCar == 1) "会" else "非")
                     helper.setTextColor(R.id.tv_member, if (item.memberCar == 1) resources.getColor(R.color.common_yellow_dark) else resources.getColor(R.color.berth_not_member_text))
                     helper.getView<ShadowLayout>(R.id.sl_member).setLayoutBackground(if (item.memberCar == 1) resources.getColor(R.color.berth_member_bg) else resources.getColor(R.color.berth_not_member_bg))
-                    // A fee type of 0 hides the debt badge; 1 and 2 pick its label. Any other
-                    // nonzero value shows the badge with whatever text the recycled view held.
+                    // A fee type of 0 hides the debt badge; 1 and 2 pick its label.
                     helper.setGone(R.id.sl_debt, item.feeType != 0)
                     if (item.feeType == 1) {
                         helper.setText(R.id.tv_debt, "欠费追缴")
@@ -128,8 +124,6 @@ class ParkCarManageFragment : BaseListFragment() {
                     helper.setOnClickListener(R.id.sl_debt, View.OnClickListener { IntentManager.startToUnpaidRecordOperationListActivity(mActivity, LackPlateVo(ServerConstantUtil.colorPlateNumber(item.plateNumber, item.plateColor), 0)) })
                     helper.setGone(R.id.tv_block_list, item.blackType == 1)
                     helper.setOnClickListener(R.id.sl_print, View.OnClickListener {
-                        // Printing assumes a plated record also has a numeric parkRecordId; a null
-                        // or non-numeric id throws here.
                         PrintController.requestPrintEntryTicket(mActivity, item.parkRecordId!!.toLong())
                     })
                     helper.setGone(R.id.sl_print, true)
@@ -227,9 +221,9 @@ class ParkCarManageFragment : BaseListFragment() {
         // The style is read again on every request so the sort mode sent to the server follows a
         // setting changed since the view was built. The column count is updated too, but the
         // adapter layout already chosen stays until the view is rebuilt.
-        val berthSytle = SettingController.getBerthStyle()
-        mColumnCount = (berthSytle - 1) / 3 + 1
-        mSortMode = berthSytle % 3 + 1
+        val berthStyle = SettingController.getBerthStyle()
+        mColumnCount = (berthStyle - 1) / 3 + 1
+        mSortMode = berthStyle % 3 + 1
 
         // Only the tab currently selected shows the waiting dialog, so tabs refreshing in the
         // background stay silent.
@@ -274,7 +268,7 @@ class ParkCarManageFragment : BaseListFragment() {
                         // expired session and several tabs never react to one expiry at once. Any
                         // other response, including a null body, still goes through the base
                         // handling.
-                        if (!(response != null && response.body() as CommonResponse<*>?!=null && (response.body() as CommonResponse<*>?)!!.state == HttpConstant.HTTP_CODE_SESSION_FAIL_INT)) {
+                        if (!(response != null && response.body() != null && response.body()!!.state == HttpConstant.HTTP_CODE_SESSION_FAIL_INT)) {
                             super.onProcess(call, response)
                         }
                     }
@@ -286,7 +280,7 @@ class ParkCarManageFragment : BaseListFragment() {
                     mProgressDialog.release()
                     // Only the selected tab announces that its refresh has finished, so listeners
                     // get one REFRESH_FINISH_REQUEST per refresh, not one per tab.
-                    if (ParkController.getInstance().getSelectedDirection() == currentDirection) AIparkEventBusManager.getInstance().sendMessage(ParkCarManagerEvent("REFRESH_FINISH_REQUEST", null))
+                    if (ParkController.getInstance().getSelectedDirection() == currentDirection) AIparkEventBusManager.getInstance().sendMessage(ParkCarManagerEvent(ParkCarManagerEvent.REFRESH_FINISH_REQUEST, null))
                 }
             })
     }
@@ -294,23 +288,22 @@ class ParkCarManageFragment : BaseListFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     override fun onMessageEvent(action: AIparkEventAction<*>) {
         if (action is ParkCarManagerEvent) {
-            val event = action
-            AIparkLogUtil.d("onMessageEvent：" + event.type)
-            when (event.type) {
-                "REFRESH_REQUEST" -> {
+            AIparkLogUtil.d("onMessageEvent：" + action.type)
+            when (action.type) {
+                ParkCarManagerEvent.REFRESH_REQUEST -> {
                     // REFRESH_REQUEST carries the direction of the tab to reload; only the
                     // matching tab drops its filter and shows its cached list again.
-                    val direction = event.data as DIRECTION
+                    val direction = action.data as DIRECTION
                     if (direction == currentDirection) {
                         mFilter = null
                         filter()
                     }
                 }
-                "REFRESH_FILTER" -> {
+                ParkCarManagerEvent.REFRESH_FILTER -> {
                     // A filter string applies only to the tab on screen; the other tabs keep their
                     // own filter.
                     if (ParkController.getInstance().getSelectedDirection() == currentDirection) {
-                        mFilter = event.data as String
+                        mFilter = action.data as String
                         filter()
                     }
                 }
