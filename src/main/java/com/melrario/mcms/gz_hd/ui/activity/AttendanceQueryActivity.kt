@@ -94,8 +94,7 @@ class AttendanceQueryActivity : BaseTitleBarActivity() {
             monthCalendar[Calendar.DATE] = i
 
             val dayState = DayAttendResponse()
-            // Keys are "yyyy-MM-dd" strings, and they must match the server's signDate format
-            // exactly or no record is matched.
+            // Keys are "yyyy-MM-dd" strings, the server's signDate format.
             dayState.signDate = dateFormat.format(monthCalendar.time)
             var signState: DayAttendResponse? = dayState
             if (hasSign) {

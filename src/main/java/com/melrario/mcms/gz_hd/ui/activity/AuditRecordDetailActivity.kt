@@ -147,8 +147,7 @@ class AuditRecordDetailActivity : BaseTitleBarActivity() {
         if (evidenceResponse.status != CheckController.STATE_DEALING) {
             shadowLayout.visibility = View.GONE
         }
-        // The rejection reason and its label are shown only for the failed state. Nothing here
-        // hides them again.
+        // The rejection reason and its label are shown only for the failed state.
         if (evidenceResponse.status == CheckController.STATE_FAILED) {
             tvText6.visibility = View.VISIBLE
             tvNopassAudit.visibility = View.VISIBLE

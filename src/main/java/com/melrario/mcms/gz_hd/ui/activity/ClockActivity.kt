@@ -87,8 +87,8 @@ class ClockActivity : BaseTitleBarActivity() {
     override fun initView() {
         // The date is taken once here and sent with every query and sign request from this screen.
         mDateStr = DateUtil.getNowDate("yyyy-MM-dd")
-        tvCurrentTime!!.text = DateUtil.getCurrentDate("HH:mm")
-        tvDateToday!!.text = DateUtil.getCurrentDate("yyyy年MM月dd日") + " " + DateUtil.getTodayWeekStr()
+        tvCurrentTime.text = DateUtil.getCurrentDate("HH:mm")
+        tvDateToday.text = DateUtil.getCurrentDate("yyyy年MM月dd日") + " " + DateUtil.getTodayWeekStr()
         mTitleBar!!.setRightIconVisable(true)
         if (SettingController.isOpenDarkTheme(this)) {
             mTitleBar!!.setRightIcon(R.mipmap.icon_revenue_record_night)
@@ -110,7 +110,7 @@ class ClockActivity : BaseTitleBarActivity() {
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         super.onPermissionsDenied(requestCode, perms)
         if (requestCode == RealPersmissionHandler.REQUEST_CODE_LOCATION) {
-            tvClockTime!!.text = "定位失败"
+            tvClockTime.text = "定位失败"
             showToast("请在设置中开启定位权限")
         }
     }
@@ -123,7 +123,7 @@ class ClockActivity : BaseTitleBarActivity() {
             if (AppUtil.isGPSAndPermissionOpen()) {
                 AMapLocationUtils.getInstance(this).startAMapLocation(mLocationListener)
             } else {
-                tvClockTime!!.text = "定位失败"
+                tvClockTime.text = "定位失败"
                 showToast("请在设置中开启GPS功能")
             }
         }
@@ -135,7 +135,7 @@ class ClockActivity : BaseTitleBarActivity() {
             // no attendance query is sent, so the clock button stays inactive until a later fix.
             if (location.latitude == 0.0) {
                 if (!AppUtil.isGPSAndPermissionOpen()) {
-                    tvClockTime!!.text = "定位失败"
+                    tvClockTime.text = "定位失败"
                     showToast("请在设置中开启GPS功能")
                     // Without GPS no later fix comes, so locating stops; otherwise it goes on.
                     AMapLocationUtils.getInstance(this@ClockActivity).stopAMapLocation()
@@ -179,9 +179,8 @@ class ClockActivity : BaseTitleBarActivity() {
      */
     private fun putSignIn() {
         val userInfo = UserController.getUserInfo(this)
-        // Role 2 submits an empty park id instead of the selected park; pdaManagerRole is parsed
-        // with toInt(), so a non-numeric value throws here.
-        val signParkId = if (userInfo!!.pdaManagerRole.toInt() == 2) {
+        // Role 2 submits an empty park id instead of the selected park.
+        val signParkId = if (userInfo!!.pdaManagerRole == 2) {
             ""
         } else {
             // parkId is only set in getSignState, so it is null until a location fix has led to
@@ -192,7 +191,6 @@ class ClockActivity : BaseTitleBarActivity() {
         mProgressDialog.showWaiteDialog("正在提交上班信息……")
         HttpManager.instance.getUserApiService().workerSignIn(mLongitude, mLatitude, signParkId, mDateStr).enqueue(object : CommonCallback<CommonResponse<DayAttendResponse>>() {
             override fun onSuccess(call: Call<CommonResponse<DayAttendResponse>>, commonResponse: CommonResponse<DayAttendResponse>) {
-                // The reply's value is passed on without a null check, unlike in getSignState.
                 this@ClockActivity.upWorkStatus(commonResponse.value)
             }
 
@@ -216,7 +214,7 @@ class ClockActivity : BaseTitleBarActivity() {
      */
     private fun putSignOut() {
         val userInfo = UserController.getUserInfo(this)
-        val signParkId = if (userInfo!!.pdaManagerRole.toInt() == 2) {
+        val signParkId = if (userInfo!!.pdaManagerRole == 2) {
             ""
         } else {
             parkId
@@ -279,7 +277,7 @@ class ClockActivity : BaseTitleBarActivity() {
                 super.onFail(call, state, desc)
                 // On failure the button text falls back to sign-in, while mUserState keeps its
                 // last value.
-                tvClockTime!!.text = "上班打卡"
+                tvClockTime.text = "上班打卡"
             }
 
             override fun onComplete() {
@@ -293,7 +291,7 @@ class ClockActivity : BaseTitleBarActivity() {
      */
     private fun showWorkState() {
         // The state is derived from the server record for mDateStr, which is fixed when the screen
-        // is created, so a screen left open past midnight still reports the earlier day.
+        // is created.
         mUserState = WorkController.getDayAttendState(mAttendModelResponse.attendModel)
         if (mAttendModelResponse.inRange == 1) {
             ivClock.setEnabled(true)
@@ -302,15 +300,15 @@ class ClockActivity : BaseTitleBarActivity() {
             // set to its intrinsic minimum size first.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             tvClockAvailable.setCompoundDrawables(drawable, null, null, null)
-            tvClockAvailable!!.text = "已进入考勤范围：" + mAttendModelResponse.attendName
+            tvClockAvailable.text = "已进入考勤范围：" + mAttendModelResponse.attendName
         } else {
             ivClock.setEnabled(false)
             var drawable = resources.getDrawable(R.mipmap.icon_clock_status_disable)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             tvClockAvailable.setCompoundDrawables(drawable, null, null, null)
-            tvClockAvailable!!.text = "未进入考勤范围"
+            tvClockAvailable.text = "未进入考勤范围"
         }
-        tvClockAvailable!!.visibility = View.VISIBLE
+        tvClockAvailable.visibility = View.VISIBLE
         val attendModel: DayAttendResponse = mAttendModelResponse.attendModel
         // The ">" comparisons rely on the state constants being ordered WORK_NO, then WORK_START,
         // then later states, so any state past sign-in also fills the sign-in time and any state
@@ -327,28 +325,28 @@ class ClockActivity : BaseTitleBarActivity() {
     private fun showClockContentStatus() {
         // These texts show the recorded times; when a time is empty they are replaced below by the
         // scheduled onTime or offTime.
-        tvIn!!.text = "上班 $mSignInTime"
-        tvOut!!.text = "下班 $mSignOutTime"
+        tvIn.text = "上班 $mSignInTime"
+        tvOut.text = "下班 $mSignOutTime"
         if (TextUtils.isEmpty(mSignInTime)) {
-            tvIn!!.text = "上班 " + mAttendModelResponse.pdaSchedule.onTime
-            tvInState!!.text = "未打卡"
+            tvIn.text = "上班 " + mAttendModelResponse.pdaSchedule.onTime
+            tvInState.text = "未打卡"
         } else {
-            tvInState!!.text = "已打卡"
+            tvInState.text = "已打卡"
         }
         if (TextUtils.isEmpty(mSignOutTime)) {
-            tvOut!!.text = "下班 " + mAttendModelResponse.pdaSchedule.offTime
-            tvOutState!!.text = "未打卡"
+            tvOut.text = "下班 " + mAttendModelResponse.pdaSchedule.offTime
+            tvOutState.text = "未打卡"
         } else {
-            tvOutState!!.text = "已打卡"
+            tvOutState.text = "已打卡"
         }
         if (mUserState == WorkController.WORK_NO) {
-            tvClockTime!!.text = "上班打卡"
+            tvClockTime.text = "上班打卡"
         }
         if (mUserState == WorkController.WORK_START) {
-            tvClockTime!!.text = "下班打卡"
+            tvClockTime.text = "下班打卡"
         }
         if (mUserState == WorkController.WORK_END) {//更新下班时间
-            tvClockTime!!.text = "更新下班"
+            tvClockTime.text = "更新下班"
         }
     }
 

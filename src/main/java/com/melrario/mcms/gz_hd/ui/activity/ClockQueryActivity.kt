@@ -44,7 +44,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
         // The month key is "yyyy-MM" (for example "2024-03"), the same pattern the picker writes,
         // so both paths send one format to getWorkerClockList.
         mDateStr = DateUtil.getNowDate("yyyy-MM")
-        tvDate!!.text = mDateStr
+        tvDate.text = mDateStr
         tvUserName.text = UserController.getUserInfo(this).pdaManagerName
         getSignState()
     }
@@ -52,7 +52,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
     private fun getSignState() {
         // Hidden before every request, so a failed call leaves the list invisible rather than
         // showing the previous month's records.
-        recyclerview!!.visibility = View.INVISIBLE
+        recyclerview.visibility = View.INVISIBLE
         HttpManager.instance.userApiService.getWorkerClockList(mDateStr)
             .enqueue(object : CommonCallback<CommonResponse<List<ClockDateResponse>>>() {
                 override fun onSuccess(
@@ -61,15 +61,15 @@ class ClockQueryActivity : BaseTitleBarActivity() {
                 ) {
                     // A null value keeps the list hidden and leaves the old adapter in place.
                     if (commonResponse.value == null) {
-                        recyclerview!!.setVisibility(View.INVISIBLE)
+                        recyclerview.setVisibility(View.INVISIBLE)
                         return
                     }
-                    recyclerview!!.setVisibility(View.VISIBLE)
+                    recyclerview.setVisibility(View.VISIBLE)
                     // A fresh adapter is built on every successful response, replacing any earlier
                     // one.
-                    val mAdapter = ClockRecordAdapter(this@ClockQueryActivity)
-                    mAdapter.setNewData(commonResponse.value!!)
-                    recyclerview!!.setAdapter(mAdapter)
+                    val adapter = ClockRecordAdapter(this@ClockQueryActivity)
+                    adapter.setNewData(commonResponse.value!!)
+                    recyclerview.setAdapter(adapter)
                 }
 
                 override fun onFail(call: Call<CommonResponse<List<ClockDateResponse>>>, state: Int, desc: String) {
@@ -94,7 +94,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
         timePickerView = TimePickerBuilder(mActivity) {
                 date, v ->
             mDateStr = DateUtil.getFormatDateTime(date, "yyyy-MM")
-            tvDate!!.text = mDateStr
+            tvDate.text = mDateStr
             // Reloads the list for the picked month, hiding it until the new response arrives.
             getSignState()
         }
@@ -111,8 +111,8 @@ class ClockQueryActivity : BaseTitleBarActivity() {
             .build()
         // The dialog exists only because isDialog(true) is set, and the null checks below skip
         // styling if it is absent.
-        val mDialog = timePickerView!!.dialog
-        if (mDialog != null) {
+        val dialog = timePickerView.dialog
+        if (dialog != null) {
             // Full width, pinned to the bottom, so the picker sits as a bottom sheet.
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -121,8 +121,8 @@ class ClockQueryActivity : BaseTitleBarActivity() {
             )
             params.leftMargin = 0
             params.rightMargin = 0
-            timePickerView!!.dialogContainerLayout.layoutParams = params
-            val dialogWindow = mDialog.window
+            timePickerView.dialogContainerLayout.layoutParams = params
+            val dialogWindow = dialog.window
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim) //修改动画样式
                 dialogWindow.setGravity(Gravity.BOTTOM) //改成Bottom,底部显示
@@ -134,7 +134,7 @@ class ClockQueryActivity : BaseTitleBarActivity() {
     fun onClick(v: View) {
         when (v.id) {
             // Passing tvDate hands the clicked view to the picker's submit callback as v.
-            R.id.shadow_layout -> timePickerView!!.show(tvDate)
+            R.id.shadow_layout -> timePickerView.show(tvDate)
         }
     }
 }

@@ -72,8 +72,7 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
     }
 
     override fun initData() {
-        // The starting screen must pass an ExceptionReportVo under "p0"; without it the cast
-        // throws.
+        // The starting screen passes an ExceptionReportVo under "p0".
         mExceptionReportVo = intent.getSerializableExtra("p0") as ExceptionReportVo
 
         // Seeds the banner with the placeholder entry so it has something to show before any
@@ -87,41 +86,41 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
         HttpManager.instance.parkApiService.getExceptionReportList(UserController.getSelectParkInfo(this).parkId).enqueue(object: CommonCallback<CommonResponse<List<ExceptionTypeResponse>>>(){
             override fun onSuccess(call: Call<CommonResponse<List<ExceptionTypeResponse>>>?, listCommonResponse: CommonResponse<List<ExceptionTypeResponse>>) {
                 exceptionList = listCommonResponse.value
-                val berthList = getExceptionTypeSelectItems(exceptionList)
-                val ss = berthList.toTypedArray<String>()
+                val typeNames = getExceptionTypeSelectItems(exceptionList)
+                val typeNameArray = typeNames.toTypedArray<String>()
                 // Created once per response and shared by every dialog opened from this listener,
                 // which keeps check state across openings.
-                val zs = BooleanArray(berthList.size)
+                val checkedTypes = BooleanArray(typeNames.size)
 
                 // The click listener is only set after the list loads, so taps before the response
                 // do nothing.
                 tvExceptionType.setOnClickListener{
-                    if (berthList.isEmpty()) {
+                    if (typeNames.isEmpty()) {
                         showToast("无可选异常类型")
                         return@setOnClickListener
                     }
-                    showDialog(tvExceptionType, berthList, ss, zs)
+                    showDialog(tvExceptionType, typeNames, typeNameArray, checkedTypes)
                 }
             }
         })
     }
 
-    private fun showDialog(v: TextView, exceptionTypeSelectItemNames: List<String?>?, berthList: Array<String>, booleans: BooleanArray): Unit {
+    private fun showDialog(v: TextView, exceptionTypeSelectItemNames: List<String?>?, items: Array<String>, checkedItems: BooleanArray): Unit {
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
         builder.setTitle("请选择异常类型")
         if (exceptionTypeSelectItemNames == null || exceptionTypeSelectItemNames.isEmpty()) {
             return
         }
 
-        // booleans is the same array on every opening, so earlier choices stay checked when the
+        // checkedItems is the same array on every opening, so earlier choices stay checked when the
         // dialog is shown again.
-        builder.setMultiChoiceItems(berthList, booleans) { dialog, which, isChecked ->
+        builder.setMultiChoiceItems(items, checkedItems) { dialog, which, isChecked ->
             if (isChecked) {
-                selectedExceptionNames.add(berthList[which])
-                booleans[which] = true
+                selectedExceptionNames.add(items[which])
+                checkedItems[which] = true
             } else {
-                selectedExceptionNames.remove(berthList[which])
-                booleans[which] = false
+                selectedExceptionNames.remove(items[which])
+                checkedItems[which] = false
             }
             // An empty selection shows "无" instead of an empty label.
             v.text = if (TextUtils.isEmpty(StringUtil.arrayWithSymbol(selectedExceptionNames, ",")))
@@ -133,8 +132,8 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
 
     fun getExceptionTypeSelectItems(exceptionTypeResponseList: List<ExceptionTypeResponse>): List<String> {
         val list = ArrayList<String>()
-        for(res in exceptionTypeResponseList) {
-            list.add(res.exceptDictName)
+        for(type in exceptionTypeResponseList) {
+            list.add(type.exceptDictName)
         }
         return list
     }
@@ -163,8 +162,7 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
         mProgressDialog.showWaiteDialog("提交中..")
         mExceptionReportVo.imagePaths = imageUrls
         mExceptionReportVo.reportTime = DateUtil.getCurrentDate("yyyy-MM-dd HH:mm:ss")
-        // Ids are collected in the order of exceptionList, not in the order of selection, so the
-        // id string and the name string from line 151 may list types in different orders.
+        // Ids are collected in the order of exceptionList, not in the order of selection.
         mExceptionReportVo.exceptDictId = StringUtil.arrayWithSymbol(getExceptDictIds(selectedExceptionNames, exceptionList), ",")
         mExceptionReportVo.exceptDictName = StringUtil.arrayWithSymbol(selectedExceptionNames, ",")
         val pics = mExceptionReportVo.imagePaths
@@ -175,8 +173,6 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
             // Only the bounds and outMimeType are read, so no bitmap is allocated; the same
             // options object is reused for each file and outMimeType is overwritten per decode.
             options.inJustDecodeBounds = true
-            // Every size of three or more takes the else branch and uploads only the first three
-            // paths; startCamera stops at two, so only sizes 1 and 2 are reached from the camera.
             when (pics.size) {
                 1 -> {
                     BitmapFactory.decodeFile(pics[0], options)
@@ -242,11 +238,11 @@ class ExceptionReportActivity : BaseTitleBarActivity() {
         }
 
         val newList = ArrayList<String>()
-        for(tr in totalList) {
+        for(type in totalList) {
             // Matching is by display name; two types sharing a name would both contribute their
             // ids.
-            if (selectedList.contains(tr.exceptDictName)) {
-                newList.add(tr.exceptDictId)
+            if (selectedList.contains(type.exceptDictName)) {
+                newList.add(type.exceptDictId)
             }
         }
         return newList

@@ -54,7 +54,7 @@ class HomeActivity : BaseHomeActivity() {
     }
 
     override fun createListener(): BaseQuickAdapter.OnItemClickListener? {
-        // Dispatch is by item name, so the labels here must match those used in createList.
+        // Dispatch is by item name.
         return BaseQuickAdapter.OnItemClickListener { _, _, position ->
             when (mList[position].name) {
                 ITEM_BERTH -> IntentManager.startToParkCarManageActivity(mActivity)

@@ -36,8 +36,7 @@ class IntegratedQueryActivity : BaseHomeActivity() {
     }
 
     override fun createListener(): BaseQuickAdapter.OnItemClickListener? {
-        // Dispatch is by item name, so the labels here must match the constants used in createList
-        // exactly.
+        // Dispatch is by item name.
         return BaseQuickAdapter.OnItemClickListener { _, _, position ->
             when (mList[position].name) {
                 ITEM_REVENUE -> IntentManager.startToRevenueQueryActivity(mActivity)

@@ -217,14 +217,14 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
                 .showKeyboardLayout(tvPlateNumber) {
                     // A plate containing "临" disables the ordinary color choices and forces white.
                     // Red and disability stay selectable.
-                    val isNoPlate = it.contains("临")
-                    rbPlateBlue.isEnabled = !isNoPlate
-                    rbPlateYellow.isEnabled = !isNoPlate
-                    rbPlateGreen.isEnabled = !isNoPlate
-                    rbPlateYellowGreen.isEnabled = !isNoPlate
-                    rbPlateBlack.isEnabled = !isNoPlate
-                    rbPlateWhite.isEnabled = !isNoPlate
-                    if (isNoPlate) rgPlateColor.check(R.id.rb_plate_white)
+                    val isTemporaryPlate = it.contains("临")
+                    rbPlateBlue.isEnabled = !isTemporaryPlate
+                    rbPlateYellow.isEnabled = !isTemporaryPlate
+                    rbPlateGreen.isEnabled = !isTemporaryPlate
+                    rbPlateYellowGreen.isEnabled = !isTemporaryPlate
+                    rbPlateBlack.isEnabled = !isTemporaryPlate
+                    rbPlateWhite.isEnabled = !isTemporaryPlate
+                    if (isTemporaryPlate) rgPlateColor.check(R.id.rb_plate_white)
                 }
         }
         tvPlateNumber.isEnabled = !isErrorCar
@@ -329,14 +329,11 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
             when (requestCode) {
                 // 2.车辆特写 / 残疾证
                 2 -> {
-                    // The cast is non-nullable, so a result with no data or no "pdaCameraResult"
-                    // extra throws here instead of being skipped.
                     val pdaCameraResultVo = data?.getSerializableExtra("pdaCameraResult") as PDACameraResultVo
                     // mImageType is set by the click handler right after the camera is started,
                     // and request code 2 is shared by the close-up and disability photos, so this
                     // field alone tells them apart. It is kept across a re-creation of this screen
-                    // (onSaveInstanceState). If no camera button was pressed first, reading it
-                    // throws because it is lateinit.
+                    // (onSaveInstanceState).
                     if (mImageType == IMAGE_TYPE.car)
                         featureBitmapPath = pdaCameraResultVo.imagePath
                     else if (mImageType == IMAGE_TYPE.disability) {
@@ -398,8 +395,7 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
         if (mCameraPathList!!.size == 0) {
             mCameraPathList?.add(mDefault)
         }
-        var imageAdapter = ImageAdapter(mCameraPathList, this)
-        cvBanner.setAdapter(imageAdapter)
+        cvBanner.setAdapter(ImageAdapter(mCameraPathList, this))
     }
 
     private fun showNullParkNumber(parkSpaceList: List<BerthNumberListResponse>?) {
@@ -413,22 +409,22 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
             dataList.add(item)
             svBerthCode.setSelectLists(getShowBerthNumber(dataList))
         } else {
-            val mParkSpaceList: MutableList<SelectView.SelectItem> = ArrayList()
-            mParkSpaceList.addAll(getShowBerthNumber(parkSpaceList))
-            svBerthCode.setSelectLists(mParkSpaceList)
+            val berthItems: MutableList<SelectView.SelectItem> = ArrayList()
+            berthItems.addAll(getShowBerthNumber(parkSpaceList))
+            svBerthCode.setSelectLists(berthItems)
         }
         // A berth number passed in the launching intent pre-selects that berth by its text.
         if (mBerthNumber != null) svBerthCode.setDefaultText(mBerthNumber)
     }
 
     fun getShowBerthNumber(parkSpaceList: List<BerthNumberListResponse>?): List<ShowBerthNumber> {
-        val mParkSpaceNumberList: MutableList<ShowBerthNumber> = ArrayList()
+        val berthNumbers: MutableList<ShowBerthNumber> = ArrayList()
         if (parkSpaceList != null) {
             for (item in parkSpaceList) {
-                mParkSpaceNumberList.add(ShowBerthNumber(item))
+                berthNumbers.add(ShowBerthNumber(item))
             }
         }
-        return mParkSpaceNumberList
+        return berthNumbers
     }
 
     //确定提交（上传服务器）
@@ -566,8 +562,6 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
                     commonResponse: CommonResponse<List<CarTypeResponse>>?
                 ) {
                     var list = ArrayList<SelectView.SelectItem>()
-                    // The response body is force-unwrapped. A successful call with a null body
-                    // throws here.
                     for (item in commonResponse!!.value) {
                         list.add(CarTypeItem(item.carTypeName, item.carTypeCode.toString()))
                     }
@@ -596,8 +590,8 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
     }
 
     companion object {
-        private fun startWork(context: Context, msg: String) {
-            val data = Data.Builder().putString("uuid", msg).build()
+        private fun startWork(context: Context, oprNum: String) {
+            val data = Data.Builder().putString("uuid", oprNum).build()
             val request = OneTimeWorkRequest.Builder(ImageUploadWorker::class.java)
                 .setInputData(data)
                 .build()

@@ -118,7 +118,7 @@ class ParkCarManageActivity : BaseActivity() {
             if (dialog == null) {
                 dialog = CommonDialog(this, CommonDialog.CallBackListener { result ->
                     //通知刷新页面
-                    val event = ParkCarManagerEvent("REFRESH_FILTER", result)
+                    val event = ParkCarManagerEvent(ParkCarManagerEvent.REFRESH_FILTER, result)
                     AIparkEventBusManager.getInstance().sendMessage(event)
                     dialog?.cancelDialog()
                     mKeyword = result.trim()
@@ -149,8 +149,7 @@ class ParkCarManageActivity : BaseActivity() {
         mFragments.add(ParkCarManageFragment.newInstance(ServerConstant.DIRECTION.BERTH_MEMBER))
         mFragments.add(ParkCarManageFragment.newInstance(ServerConstant.DIRECTION.BERTH_NOT_MEMBER))
 
-        // The tab text is matched against the same literals as titles; renaming a title without
-        // updating these branches leaves selectedDirection unchanged for that tab.
+        // The tab text is matched against the same literals as titles.
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (tab.text == "全部") {
@@ -193,8 +192,7 @@ class ParkCarManageActivity : BaseActivity() {
     }
 
     override fun initData() {
-        // parkId is assigned here and read by getBerthInfo; a berth request made before initData
-        // runs would hit an uninitialized lateinit.
+        // parkId is assigned here and read by getBerthInfo.
         parkId = UserController.getSelectParkInfo(this).parkId
     }
 
@@ -211,7 +209,7 @@ class ParkCarManageActivity : BaseActivity() {
         if (action is ParkCarManagerEvent) {
             // The berth counts are reloaded only when a fragment reports its refresh request
             // finished, so the header follows each list reload.
-            if (action.type == "REFRESH_FINISH_REQUEST") {
+            if (action.type == ParkCarManagerEvent.REFRESH_FINISH_REQUEST) {
                 getBerthInfo()
             }
         } else if (action is MessageEvent) {
@@ -233,7 +231,7 @@ class ParkCarManageActivity : BaseActivity() {
                     override fun onSuccess(call: Call<CommonResponse<BerthStatusResponse>>, commonResponse: CommonResponse<BerthStatusResponse>?) {
                         if (commonResponse != null) {
                             // The text shows unused over total, for example 12 unused of 40 berths
-                            // gives "剩余车位 12/40". A response whose value is null throws here.
+                            // gives "剩余车位 12/40".
                             tvRemainingBerth.text = "剩余车位 ${commonResponse.value!!.unusedAmount}/${commonResponse.value!!.berthAmount}"
                         }
                     }

@@ -498,8 +498,7 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
         }
         if (!disabilityBitmapPath.isNullOrEmpty()) {
             mDisabilityBitmapPath = disabilityBitmapPath
-            var picture = disabilityBitmapPath
-            mCameraPathList.add(picture)
+            mCameraPathList.add(disabilityBitmapPath)
             btn_camera_disability.text = "重拍残疾证"
             tips.add("证")
             showDisabilityMode()
@@ -522,8 +521,7 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
         val list: MutableList<ShowBerthNumber> = ArrayList()
         if (parkBerthList != null) {
             for (parkBerth in parkBerthList) {
-                val showParkSpace = ShowBerthNumber(parkBerth)
-                list.add(showParkSpace)
+                list.add(ShowBerthNumber(parkBerth))
             }
         }
         return list
@@ -547,11 +545,11 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
         /*
      * 启动图片上传任务
      * */
-        private fun startWork(context: Context, msg: String) {
-            val worker = OneTimeWorkRequest.Builder(ImageUploadWorker::class.java).setInputData(
-                Data.Builder().putString("uuid", msg).build()
+        private fun startWork(context: Context, oprNum: String) {
+            val request = OneTimeWorkRequest.Builder(ImageUploadWorker::class.java).setInputData(
+                Data.Builder().putString("uuid", oprNum).build()
             ).build()
-            WorkManager.getInstance(context).enqueue(worker)
+            WorkManager.getInstance(context).enqueue(request)
         }
     }
 
@@ -621,7 +619,7 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
                 CommonCallback<CommonResponse<Any>>() {
                 override fun onSuccess(
                     call: Call<CommonResponse<Any>>,
-                    parkCommonResponse: CommonResponse<Any>
+                    commonResponse: CommonResponse<Any>
                 ) {
                     // On success, RESULT_OK tells the caller the record changed before the screen
                     // closes.
@@ -661,16 +659,16 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
             return
         }
         if (File(image).exists()) {
-            val uploadManager = ImageUploadManagerEntity()
-            uploadManager.imagePath = image // 图片实际路径
-            uploadManager.imageType = "" + type //2:车特写图/3:车牌图/5:残疾证图
-            uploadManager.oprNum = oprNum //操作流水号
-            uploadManager.parkCode =
+            val imageInfo = ImageUploadManagerEntity()
+            imageInfo.imagePath = image // 图片实际路径
+            imageInfo.imageType = "" + type //2:车特写图/3:车牌图/5:残疾证图
+            imageInfo.oprNum = oprNum //操作流水号
+            imageInfo.parkCode =
                 UserController.getSelectParkInfo(this@ParkCarModifyActivity).parkCode
-            uploadManager.sendCount = 0
-            uploadManager.sendSuccess = false
-            uploadManager.uploadTime = nowDate
-            imageList.add(uploadManager)
+            imageInfo.sendCount = 0
+            imageInfo.sendSuccess = false
+            imageInfo.uploadTime = nowDate
+            imageList.add(imageInfo)
         }
     }
 
@@ -681,9 +679,9 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
     private fun saveImageInfoToDao(oprNum: String?) {
         if (imageList.size > 0) {
             while (imageList.size > 0) {
-                val remove = imageList.removeAt(0)
-                if (remove.oprNum == oprNum) {
-                    ImageUploadManager.getInstance().newUploadImage(remove)
+                val imageInfo = imageList.removeAt(0)
+                if (imageInfo.oprNum == oprNum) {
+                    ImageUploadManager.getInstance().newUploadImage(imageInfo)
                 }
             }
             // The worker gets oprNum as its "uuid" input so it can find the images stored under
@@ -705,11 +703,11 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
                 CommonCallback<CommonResponse<List<CarTypeResponse>>>() {
                 override fun onSuccess(
                     call: Call<CommonResponse<List<CarTypeResponse>>>,
-                    carTypeResponseCommonResponse: CommonResponse<List<CarTypeResponse>>
+                    commonResponse: CommonResponse<List<CarTypeResponse>>
                 ) {
                     if (requestedDisabledCar != disabledCar) return
                     val carTypeList =
-                        carTypeResponseCommonResponse.value
+                        commonResponse.value
                     //设置默认车辆类型
                     val carTypeItems: MutableList<SelectView.SelectItem> = ArrayList()
                     for (carTypeResponse in carTypeList) {

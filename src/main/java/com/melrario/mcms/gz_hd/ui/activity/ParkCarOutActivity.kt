@@ -178,9 +178,9 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
     override fun initData() {
         // The caller must pass a CarExitVo under the key "p0"; without it this screen cannot load
         // any record.
-        val actualData = this.intent.getSerializableExtra("p0") as CarExitVo?
-        parkRecordId = actualData!!.record
-        geoAlarmId = actualData.geoAlarmId
+        val carExitVo = this.intent.getSerializableExtra("p0") as CarExitVo?
+        parkRecordId = carExitVo!!.record
+        geoAlarmId = carExitVo.geoAlarmId
     }
 
     override fun onResume() {
@@ -259,9 +259,9 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         tv_plate_no.text = ServerConstantUtil.plateNumber(calcFeeInfo.plateNumber)
 
         if (TextUtils.isEmpty(calcFeeInfo.memberId)) {
-            iv_vip!!.visibility = View.GONE
+            iv_vip.visibility = View.GONE
         } else {
-            iv_vip!!.visibility = View.VISIBLE
+            iv_vip.visibility = View.VISIBLE
         }
         initSelfParkingView(calcFeeInfo.selfParkingState)
 
@@ -287,10 +287,10 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         loadImageUrl(calcFeeInfo)
 
         //权限：可进行车辆出入场的账号才显示操作入口
-        val isCarOut = UserController.isAccountCanTakeCarEnterOrOut(UserController.getUserInfo(this).pdaManagerRole)
+        val canMoveCars = UserController.isAccountCanTakeCarEnterOrOut(UserController.getUserInfo(this).pdaManagerRole)
         // Operation entries and exception reporting appear only for accounts allowed to move cars
         // in or out.
-        if (isCarOut) {
+        if (canMoveCars) {
             mTitleBar.isRightTextViewVisible = true
             initExceptionReport(calcFeeInfo)
             btnOut.visibility = View.VISIBLE
@@ -403,20 +403,20 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         HttpManager.getInstance().getParkApiService().getPreChargeSetting(selectParkId).enqueue(object : CommonCallback<CommonResponse<PreChargeSettingResponse>>() {
             override fun onSuccess(call: Call<CommonResponse<PreChargeSettingResponse>>, response: CommonResponse<PreChargeSettingResponse>?) {
                 if (response != null && response.value != null) {
-                    val preChargeSetting = PrepayVo()
-                    preChargeSetting.setting = response.value
+                    val prepayVo = PrepayVo()
+                    prepayVo.setting = response.value
                     //解析预付费规则
-                    if (!TextUtils.isEmpty(preChargeSetting.setting.preChargeRuleContent)) {
-                        preChargeSetting.setting.preChargeRule = Gson().fromJson(
-                                preChargeSetting.setting.preChargeRuleContent,
+                    if (!TextUtils.isEmpty(prepayVo.setting.preChargeRuleContent)) {
+                        prepayVo.setting.preChargeRule = Gson().fromJson(
+                                prepayVo.setting.preChargeRuleContent,
                                 PreChargeSettingResponse.PreChargeRule::class.java)
                     }
-                    preChargeSetting.parkId = selectParkId
-                    preChargeSetting.carId = mCarCalcFeeInfo?.carId
-                    preChargeSetting.parkRecordId = mCarCalcFeeInfo?.parkRecordId
-                    preChargeSetting.berthId = mCarCalcFeeInfo?.berthId
-                    preChargeSetting.start = mCarCalcFeeInfo?.entryTime
-                    mPrepayVo = preChargeSetting
+                    prepayVo.parkId = selectParkId
+                    prepayVo.carId = mCarCalcFeeInfo?.carId
+                    prepayVo.parkRecordId = mCarCalcFeeInfo?.parkRecordId
+                    prepayVo.berthId = mCarCalcFeeInfo?.berthId
+                    prepayVo.start = mCarCalcFeeInfo?.entryTime
+                    mPrepayVo = prepayVo
 
                     btnPrePay.visibility = View.VISIBLE
                 } else {
@@ -449,8 +449,8 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         }
     }
 
-    private fun startCamera(payout: Boolean) {
-        isIgnorePayout = payout
+    private fun startCamera(isIgnore: Boolean) {
+        isIgnorePayout = isIgnore
         // Storage permission is checked only when the camera permission is already granted,
         // because || short-circuits.
         if (!checkCamera() || !checkStorage()) {
@@ -631,13 +631,13 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
      * The worker receives the operation number under the key "uuid". This is how it finds the
      * stored upload record.
      */
-    private fun startWork(mActivity: Context, msg: String) {
+    private fun startWork(context: Context, oprNum: String) {
         val data = Data.Builder()
-                .putString("uuid", msg).build()
-        val myWorkRequest: WorkRequest = OneTimeWorkRequest.Builder(ImageUploadWorker::class.java)
+                .putString("uuid", oprNum).build()
+        val request: WorkRequest = OneTimeWorkRequest.Builder(ImageUploadWorker::class.java)
                 .setInputData(data)
                 .build()
-        WorkManager.getInstance(mActivity).enqueue(myWorkRequest as OneTimeWorkRequest)
+        WorkManager.getInstance(context).enqueue(request)
     }
 
 
@@ -662,7 +662,6 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
                     finish()
                 } else {
                     showToast("该停车记录费用已经完结")
-                    // parkRecordId must be numeric here, because toLong() throws otherwise.
                     PrintController.showDebtTipDialog(this@ParkCarOutActivity.mActivity, parkRecordId.toLong())
                 }
             }

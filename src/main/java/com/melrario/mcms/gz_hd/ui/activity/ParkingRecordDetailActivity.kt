@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 
-import androidx.fragment.app.FragmentActivity
 
 import butterknife.BindView
 
@@ -166,12 +165,9 @@ class ParkingRecordDetailActivity : BaseTitleBarActivity() {
                 // recordState 0 is the exited case: exit time, duration, refund, inner and outer
                 // pay are shown; any other state hides refund, inner and outer pay rows.
                 if (recordState == 0) {
-                    // These VISIBLE settings are overridden just below by the refundMoney check,
-                    // so only the inner and outer pay rows keep this state.
                     mTvTagRefundPay.visibility = View.VISIBLE
                     mTvRefundPay.visibility = View.VISIBLE
-                    // Forced visible here even when innerPayMoney is 0, overriding the earlier
-                    // GONE, so an exited record always lists inner pay, possibly as 0元.
+                    // An exited record always lists inner pay, possibly as 0元.
                     mTvInnerPay.visibility = View.VISIBLE
                     mTvTagInnerPay.visibility = View.VISIBLE
                     mTvOuterPay.visibility = View.VISIBLE
@@ -205,8 +201,6 @@ class ParkingRecordDetailActivity : BaseTitleBarActivity() {
 
                 } else {
                     mTvDriveOutTime.text = mNoExitShow
-                    // For a record not yet exited the duration still comes from exitTimeStr, so
-                    // the shown value depends on what exitTime holds for that state.
                     val durationMillis = DateUtil.getTimeMillisBetween2Time(entryTimeStr, exitTimeStr, "yyyy-MM-dd HH:mm")
 
                     mTvParkDuration.text = DateUtil.formatTimeDuration(durationMillis)
@@ -254,7 +248,7 @@ class ParkingRecordDetailActivity : BaseTitleBarActivity() {
             bannerAudit.setAdapter(CommonBannerImageAdapter(this, list))
                 .setIndicator(CircleIndicator(this))
                 .setOnBannerListener { _, position ->
-                    ImageWatcherManager.getInstance().showBigPic(this as FragmentActivity, list, position)
+                    ImageWatcherManager.getInstance().showBigPic(this, list, position)
                 }
         }
     }

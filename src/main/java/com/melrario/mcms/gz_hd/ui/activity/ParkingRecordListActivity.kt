@@ -31,7 +31,7 @@ class ParkingRecordListActivity : BaseListActivity() {
         mRecordQueryVo = intent.getSerializableExtra("p0") as RecordQueryVo
         // With no end date given, the search runs up to the last second of today, e.g. "2020-05-01
         // 23:59:59" in the pattern shown.
-        if (TextUtils.isEmpty((mRecordQueryVo).endTime)){
+        if (TextUtils.isEmpty(mRecordQueryVo.endTime)){
             mRecordQueryVo.endTime =
                 DateUtil.getNowDate("yyyy-MM-dd") + " 23:59:59"
         }

@@ -72,12 +72,10 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
 
     override fun initData() {
         mProgressDialog = ProgressDialogManager(this)
-        // The caller must pass a PaymentInfoVo under "p0". Without it the cast fails and the
-        // screen crashes.
+        // The caller passes a PaymentInfoVo under "p0".
         mPaymentInfoVo = intent?.getSerializableExtra("p0") as PaymentInfoVo
         debtOrderIds = mPaymentInfoVo.certificateNO
         if (!TextUtils.isEmpty(mPaymentInfoVo.tradeSize)) {
-            // A non-empty tradeSize that is not a whole number throws here.
             size = mPaymentInfoVo.tradeSize?.toInt()!!
         }
         if (isPrePay()) {
@@ -146,7 +144,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
         val parkId: String? = UserController.getSelectParkInfo(this).parkId
         // The record payment query sends "3" when the intent carried a tradeSize above zero and
         // "2" otherwise.
-        val payType = (if (size > 0) 3 else 2).toString() + ""
+        val payType = (if (size > 0) 3 else 2).toString()
         val paymentCall: Call<CommonResponse<PaymentResponse>>
         // With no certificateNO from the intent this is a pre-payment, priced from the park
         // record, pre-paid money and exit time. Otherwise it pays the listed debt orders for the
@@ -202,11 +200,10 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
     }
 
     private fun showLackPay() {
-        // Confirming opens the debt tip dialog for this parking record, and parkRecordId must
-        // convert to a Long.
-        val mDialog = CommonDialog(mActivity)
-        mDialog.showCommonDialog("确认欠费", "确认生成欠费停车记录,可在欠费查询输入车牌号查询该欠费记录")
-        mDialog.setDialogCallBack(null) { v ->
+        // Confirming opens the debt tip dialog for this parking record.
+        val dialog = CommonDialog(mActivity)
+        dialog.showCommonDialog("确认欠费", "确认生成欠费停车记录,可在欠费查询输入车牌号查询该欠费记录")
+        dialog.setDialogCallBack(null) { v ->
             PrintController.showDebtTipDialog(
                 mActivity,
                 mPaymentInfoVo.parkRecordId.toLong()
@@ -224,7 +221,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
                 val result = (action.data as Intent).getStringExtra("SCAN_RESULT");
                 if(result!=null){
 
-                    commPay(result!!)
+                    commPay(result)
                 }
 
             } else if (action.type == ScannerEvent.SCANNER_CANCEL) {
@@ -248,7 +245,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
                 selectedPayType!!.payType,
                 mPayment.paymentId,
                 authCode,
-                mPayment.actualPay.toString() + ""
+                mPayment.actualPay.toString()
             )
             .enqueue(object : CommonCallback<CommonResponse<PaymentResultResponse>>() {
                 override fun onSuccess(
@@ -302,8 +299,7 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
         // one.
         if (paymentResultInfo.state == 3) {
             mPayment.payType = paymentResultInfo.serviceType
-            // payTime must be present and numeric. It is read as epoch milliseconds, so 0 formats
-            // as 1970-01-01 in the device's time zone.
+            // payTime is read as epoch milliseconds.
             mPayment.payTime = DateUtil.getTimeStrByTimemillis(
                 paymentResultInfo.payTime!!.toLong(),
                 "yyyy-MM-dd HH:mm:ss"
@@ -314,8 +310,8 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
             mPaymentInfoVo.tradeMoney= StringUtil.intToString(mPayment.actualPay)
             mPaymentInfoVo.shouldMoney= StringUtil.intToString(mPayment.shouldPay)
             mPaymentInfoVo.payType= selectedPayType!!.displayName
-            // certificateNO is overwritten with the paymentId here. isPrePay() reads debtOrderIds,
-            // which was copied in initData, so the pre-pay flag passed below is unaffected.
+            // certificateNO now carries the paymentId; isPrePay() reads debtOrderIds, copied in
+            // initData.
             mPaymentInfoVo.certificateNO= mPayment.paymentId
             mPayment.displayName=selectedPayType!!.displayName
             mPayment.mPaySource=mPaymentInfoVo.sourceType
@@ -341,10 +337,10 @@ class PaymentTypeListActivity : BaseTitleBarActivity() {
     }
 
     private fun showPaying(paymentResultInfo: PaymentResultResponse) {
-        val mDialog = CommonDialog(
+        val dialog = CommonDialog(
             mActivity
         )
-        mDialog.showCommonDialog("正在支付中提示", "请确认用户已完成电子支付,点击确认查询订单支付状态")
-        mDialog.setRightCallBack { v -> getPayResult(paymentResultInfo) }
+        dialog.showCommonDialog("正在支付中提示", "请确认用户已完成电子支付,点击确认查询订单支付状态")
+        dialog.setRightCallBack { v -> getPayResult(paymentResultInfo) }
     }
 }

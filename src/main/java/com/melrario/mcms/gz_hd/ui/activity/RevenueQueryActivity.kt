@@ -58,16 +58,12 @@ class RevenueQueryActivity : BaseTitleBarActivity() {
                     // adapter receives.
                     dailyTradeModelList = commonResponse.value!!.dailyTradeModelList
                     // end is captured before the loop because the list grows by one when the
-                    // subtotal row is added. For 3 rows, index runs 0..2, the row is added at
-                    // index 2, and the loop stops with 4 rows.
+                    // subtotal row is added.
                     val end = dailyTradeModelList.size
                     // An empty list gets no subtotal row and shows no rows.
                     if (end > 0) {
                         var index = 0
                         do {
-                            // This holds only once, at the last original row. After the add, size
-                            // is end + 1 and index moves past end, so exactly one subtotal row is
-                            // appended.
                             if (index == dailyTradeModelList.size - 1) {
                                 val revenueItem = RevenueInfoResponse().RevenueItem()
                                 //payType改为10作为小计显示

@@ -95,11 +95,11 @@ class UnpaidRecordDetailActivity : BaseTitleBarActivity() {
             .enqueue(object : CommonCallback<CommonResponse<ParkRecordResponse>>() {
                 override fun onSuccess(
                     call: Call<CommonResponse<ParkRecordResponse>>,
-                    parkRecordTableCommonResponse: CommonResponse<ParkRecordResponse>
+                    commonResponse: CommonResponse<ParkRecordResponse>
                 ) {
                     // Every field read by showCarRecordInfo comes from this response; until it
                     // arrives the record is an empty default and nothing is rendered.
-                    record = parkRecordTableCommonResponse.value
+                    record = commonResponse.value
                     showCarRecordInfo()
                 }
 

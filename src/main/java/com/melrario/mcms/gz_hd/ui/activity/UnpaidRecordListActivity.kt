@@ -107,8 +107,7 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
     }
 
     override fun initData() {
-        // Must run before anything reads mLackPlateVo; a missing or differently typed "p0" extra
-        // fails the cast and crashes here.
+        // Must run before anything reads mLackPlateVo.
         mLackPlateVo = intent.getSerializableExtra("p0") as LackPlateVo
         unpaidRecordAdapter = UnpaidRecordAdapter(this)
         unpaidRecordAdapter.setLackPlateVo(mLackPlateVo)
@@ -224,7 +223,7 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
      */
     private fun toClickArrearsPay() {
         //获得所有选中的欠费ID 使用逗号拼接
-        paymentInfoVo.certificateNO = getPayIdMoney(getSelectedList(mArrearsList))
+        paymentInfoVo.certificateNO = getPayIds(getSelectedList(mArrearsList))
         if (TextUtils.isEmpty(paymentInfoVo.certificateNO)) {
             showToast("请至少选中一笔订单")
             return
@@ -259,11 +258,10 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
     /**
      * 获得以逗号拼接的订单编号，并记录笔数
      */
-    private fun getPayIdMoney(arrearList: List<ArrearInfoResponse?>?): String {
+    private fun getPayIds(arrearList: List<ArrearInfoResponse?>?): String {
         if (arrearList != null && !arrearList.isEmpty()) {
             val result = StringBuilder()
-            // Records the count of selected orders as a side effect, so it must be called on the
-            // selected list, not the full list.
+            // Records the count of selected orders as a side effect.
             paymentInfoVo.tradeSize=arrearList.size.toString()
             for (arrearInfoResponse in arrearList) {
                 result.append(arrearInfoResponse!!.debtOrderId).append(",")
@@ -303,8 +301,7 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
 
                     // Keeps the header checkbox in step after each row toggle; setting isChecked
                     // does not fire its click listener, so rows are not reset.
-                    val allSelectedBoolean = isAllDataSelected(mArrearsList)
-                    cbAllSelected.isChecked=allSelectedBoolean
+                    cbAllSelected.isChecked=isAllDataSelected(mArrearsList)
                 }
 
                 holder.clRootItem.setOnClickListener {
@@ -340,8 +337,7 @@ class UnpaidRecordListActivity : BaseTitleBarActivity() {
             lateinit var cbSelected: CheckBox
 
             init {
-                // Binds the annotated fields to this row's views; a null view fails here with a
-                // NullPointerException.
+                // Binds the annotated fields to this row's views.
                 ButterKnife.bind(this, view!!)
             }
         }

@@ -39,7 +39,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
 
     @BindView(R.id.color_sp)
     lateinit var mCarColorSP: SelectView
-    private var mColorList: MutableList<FakeCarType> = ArrayList()
+    private var mColorList: MutableList<PlateColorItem> = ArrayList()
 
     override fun loadTitle(): String = "欠费查询"
 
@@ -52,7 +52,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
         // Each colour's selection ID is its index in the array, matching the index-based colour
         // lookups used when reading and setting the selector.
         for (i in mColorArray.indices) {
-            mColorList.add(FakeCarType(mColorArray[i], i.toString()))
+            mColorList.add(PlateColorItem(mColorArray[i], i.toString()))
         }
         mCarColorSP.setSelectLists(mColorList)
 
@@ -75,10 +75,10 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
 
     private var time: Long = 0
     private fun commit() {
-        val length = mQueryET.text.toString().trim().uppercase(Locale.getDefault())
+        val plate = mQueryET.text.toString().trim().uppercase(Locale.getDefault())
         // The trimmed, upper-cased plate must pass the 1 to 9 length check before a list page is
         // opened.
-        if (StringUtil.noAreaString(length, 1, 9)) {
+        if (StringUtil.noAreaString(plate, 1, 9)) {
             // Repeated taps within two seconds of the last warning are swallowed, so the toast is
             // not stacked.
             if (Math.abs(time - System.currentTimeMillis()) < 2000) return
@@ -87,7 +87,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
         } else {
             val color = StringUtil.getPlateColor(mCarColorSP.selectValue)
             // The plate is combined with the colour chosen in the selector and sent with type 3.
-            val vo = LackPlateVo(ServerConstantUtil.colorPlateNumber(length, color), 3)
+            val vo = LackPlateVo(ServerConstantUtil.colorPlateNumber(plate, color), 3)
             IntentManager.startToUnpaidRecordOperationListActivity(this, vo)
         }
     }
@@ -113,12 +113,12 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
                     CarPlateKeyboardUtil.getInstance(this@UnpaidRecordSearchActivity).closeCarPlate()
                     // The item is read from this response's list, not from the adapter, so it
                     // matches the data the adapter was given.
-                    val st = commonResponse.value[position]
-                    mQueryET.text = st
-                    executeSearchPlate(st)
+                    val item = commonResponse.value[position]
+                    mQueryET.text = item
+                    executeSearchPlate(item)
                     // This runs after the search call, so the field ends up showing only the part
                     // after the colon while the search still used the full item string.
-                    setSelectPlateNumber(mQueryET, st)
+                    setSelectPlateNumber(mQueryET, item)
                 }
                 recyclerView.adapter = adapter
             }
@@ -155,7 +155,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
     /**
      * This wraps a display string and its ID so plain colour names can be used as selector items.
      */
-    class FakeCarType(var value: String, var id: String) : SelectView.SelectItem {
+    class PlateColorItem(var value: String, var id: String) : SelectView.SelectItem {
         override fun getShowString(): String {
             return value
         }
