@@ -9,8 +9,8 @@ import com.melrario.mcms.gz_hd.ui.controller.UserController
 class IntegratedQueryActivity : BaseHomeActivity() {
 
     private val ITEM_REVENUE = "营收查询"
-    private val ITEM_PARING_RECORD = "停车记录"
-    private val ITEM_ATTENTDANCE = "出勤查询"
+    private val ITEM_PARKING_RECORD = "停车记录"
+    private val ITEM_ATTENDANCE = "出勤查询"
     private val ITEM_AUDIT = "稽查记录"
 
 
@@ -30,8 +30,8 @@ class IntegratedQueryActivity : BaseHomeActivity() {
         } else {
             list.add(ItemBean(ITEM_REVENUE, R.mipmap.home_revenue_query_icon))
         }
-        list.add(ItemBean(ITEM_PARING_RECORD, R.mipmap.home_parking_record_icon))
-        list.add(ItemBean(ITEM_ATTENTDANCE,R.mipmap.home_attendance_query_icon))
+        list.add(ItemBean(ITEM_PARKING_RECORD, R.mipmap.home_parking_record_icon))
+        list.add(ItemBean(ITEM_ATTENDANCE,R.mipmap.home_attendance_query_icon))
         return list
     }
 
@@ -40,8 +40,8 @@ class IntegratedQueryActivity : BaseHomeActivity() {
         return BaseQuickAdapter.OnItemClickListener { _, _, position ->
             when (mList[position].name) {
                 ITEM_REVENUE -> IntentManager.startToRevenueQueryActivity(mActivity)
-                ITEM_PARING_RECORD -> IntentManager.startToParkingRecordSearchActivity(mActivity)
-                ITEM_ATTENTDANCE -> {
+                ITEM_PARKING_RECORD -> IntentManager.startToParkingRecordSearchActivity(mActivity)
+                ITEM_ATTENDANCE -> {
                     IntentManager.startToAttendanceQueryActivity(mActivity)
                 }
                 ITEM_AUDIT -> IntentManager.startToAuditRecordListActivity(mActivity)

@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity {
                         } else {
                             if (!expireFlag) {
                                 UserController.saveSessionId(mActivity, token);
-                                requstUserInfo(msg);
+                                requestUserInfo(msg);
                             } else {
                                 CommonDialog dialog = new CommonDialog(mActivity);
                                 dialog.showCommonDialog("提示", msg);
@@ -230,7 +230,7 @@ public class LoginActivity extends BaseActivity {
                 });
     }
 
-    private void requstUserInfo(String msg) {
+    private void requestUserInfo(String msg) {
         if (!TextUtils.isEmpty(msg)) {
             CommonDialog dialog = new CommonDialog(mActivity);
             dialog.showCommonDialog("提示", msg, "继续登录", "修改密码");

@@ -180,9 +180,9 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
         rgPlateColor.setOnCheckedChangeListener { group, checkedId ->
             // -1残疾
             if (checkedId == R.id.rb_plate_disability) {
-                isDisabilityMode(true)
+                setDisabilityMode(true)
             } else {
-                isDisabilityMode(false)
+                setDisabilityMode(false)
             }
             requestCarType()
             // The keyboard layout is switched by whether the red plate is selected.
@@ -194,7 +194,7 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
         }
     }
 
-    private fun isDisabilityMode(isDisability: Boolean) {
+    private fun setDisabilityMode(isDisability: Boolean) {
         if (isDisability) {
             btn_camera_disability.visibility = View.VISIBLE
             space_disability.visibility = View.VISIBLE

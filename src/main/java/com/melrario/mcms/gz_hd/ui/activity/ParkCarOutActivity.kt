@@ -228,7 +228,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
                         mCarCalcFeeInfo = response?.value ?: return
                         // The brand lookup runs in parallel with filling the view. The brand text
                         // fills in whenever its response arrives.
-                        requetCarBrand(mCarCalcFeeInfo!!.plateNumber, mCarCalcFeeInfo!!.plateColor)
+                        requestCarBrand(mCarCalcFeeInfo!!.plateNumber, mCarCalcFeeInfo!!.plateColor)
                         showCalcFeeInfo(mCarCalcFeeInfo!!)
                         // The prepay setting is fetched only when the record has pre-ordering
                         // enabled (preOrderEnable == 1). Otherwise the prepay button keeps its
@@ -762,7 +762,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         super.onDestroy()
     }
 
-    private fun requetCarBrand(plateNumber: String, plateColor: Int) {
+    private fun requestCarBrand(plateNumber: String, plateColor: Int) {
         HttpManager.getInstance().getParkApiService().getCarBrand(plateNumber, plateColor).enqueue(object : CommonCallback<CommonResponse<String?>?>() {
             override fun onSuccess(call: Call<CommonResponse<String?>?>, response: CommonResponse<String?>?) {
                 pcov_car_brand.setRightText(response?.value)

@@ -43,7 +43,7 @@ public class ParkManagerListActivity extends BaseListActivity {
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        return new ParkMangerCheckAdapter();
+        return new ParkManagerCheckAdapter();
     }
 
     /**
@@ -72,9 +72,9 @@ public class ParkManagerListActivity extends BaseListActivity {
         return "车场管理";
     }
 
-    private class ParkMangerCheckAdapter extends BaseQuickAdapter<ParkResponse, BaseViewHolder>{
+    private class ParkManagerCheckAdapter extends BaseQuickAdapter<ParkResponse, BaseViewHolder>{
 
-        public ParkMangerCheckAdapter() {
+        public ParkManagerCheckAdapter() {
             super(R.layout.item_park_manager_list);
         }
 

@@ -37,7 +37,7 @@ class ParkingRecordSearchActivity : BaseTitleBarActivity() {
     lateinit var tvPlateNo: TextView
     @BindView(R.id.btn_search_parking_record)
     lateinit var btnSearchParkingRecord: Button
-    private var dafaultDate: String? = null
+    private var defaultDate: String? = null
 
     override fun initContentLayout(): Int {
         return R.layout.activity_parking_record_search
@@ -51,7 +51,7 @@ class ParkingRecordSearchActivity : BaseTitleBarActivity() {
     override fun initData() {
         // Only the date part is kept; the first page below always uses today's end as its upper
         // bound.
-        dafaultDate = DateUtil.getNowDate("yyyy-MM-dd")
+        defaultDate = DateUtil.getNowDate("yyyy-MM-dd")
         // Loads page 1 on open, with the plate field as it stands, before any search is pressed.
         getPageData(1)
     }
@@ -105,7 +105,7 @@ class ParkingRecordSearchActivity : BaseTitleBarActivity() {
                     "10",
                     UserController.getSelectParkInfo(this).parkId,
                     tvPlateNo.getText().toString(),
-                    "$dafaultDate 23:59:59"
+                    "$defaultDate 23:59:59"
                 )
 
         call.enqueue(object : CommonCallback<CommonResponse<List<ParkRecordResponse>>>() {
