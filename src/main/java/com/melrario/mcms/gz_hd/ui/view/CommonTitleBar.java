@@ -61,28 +61,25 @@ public class CommonTitleBar extends RelativeLayout {
 
     private void initAttr(Context context, AttributeSet attrs) {
         mContext = context;
-        // The attributes are read by raw index (0–15) instead of by R.styleable constants, so each
-        // index depends on the order of the attributes in the CommonTitleBar styleable. Adding or
-        // renaming an attribute can move every index.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
-        String common_textBack = typedArray.getString(8);
-        String common_titleText = typedArray.getString(14);
-        String common_rightText = typedArray.getString(11);
-        boolean endText = typedArray.getBoolean(2, false);
-        boolean isVisableEndImage = typedArray.getBoolean(1, true);
-        boolean common_titleTextVisable = typedArray.getBoolean(6, true);
-        boolean common_titleIconVisable = typedArray.getBoolean(5, false);
-        boolean common_rightIconVisable = typedArray.getBoolean(3, false);
-        boolean common_rightTextViewVisible = typedArray.getBoolean(4, true);
-        boolean common_bottomLinetVisable = typedArray.getBoolean(0, false);
+        String common_textBack = typedArray.getString(R.styleable.CommonTitleBar_common_leftText);
+        String common_titleText = typedArray.getString(R.styleable.CommonTitleBar_common_titleText);
+        String common_rightText = typedArray.getString(R.styleable.CommonTitleBar_common_rightText);
+        boolean endText = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftTextViewShow, false);
+        boolean isVisableEndImage = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftIconShow, true);
+        boolean common_titleTextVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleTextShow, true);
+        boolean common_titleIconVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleIconShow, false);
+        boolean common_rightIconVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightIconShow, false);
+        boolean common_rightTextViewVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightTextViewShow, true);
+        boolean common_bottomLinetVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isBottomLineShow, false);
         // The default icon resources are R.color.bg_primary, so with no attribute set the right
         // and title icons are plain colour fills.
-        int common_rightIconResource = typedArray.getResourceId(10, R.color.bg_primary);
-        int common_titleIconResource = typedArray.getResourceId(13, R.color.bg_primary);
-        int common_leftIconResource = typedArray.getResourceId(7, R.drawable.common_arrow_left_svg);
-        int common_leftTextColor = typedArray.getColor(9, getResources().getColor(R.color.common_title_text_color));
-        int common_titleTextColor = typedArray.getColor(15, getResources().getColor(R.color.common_title_text_color));
-        int common_rightTextColor = typedArray.getColor(12, getResources().getColor(R.color.common_title_text_color));
+        int common_rightIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_rightIcon, R.color.bg_primary);
+        int common_titleIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_titleIcon, R.color.bg_primary);
+        int common_leftIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_leftIcon, R.drawable.common_arrow_left_svg);
+        int common_leftTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_leftTextViewColor, getResources().getColor(R.color.common_title_text_color));
+        int common_titleTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_titleTextViewColor, getResources().getColor(R.color.common_title_text_color));
+        int common_rightTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_rightTextViewColor, getResources().getColor(R.color.common_title_text_color));
         // Recycled once all values are read. No typedArray access may come after this line.
         typedArray.recycle();
 

@@ -698,22 +698,20 @@ public class SelectView extends RelativeLayout {
     private void initLayout(AttributeSet attrs) {
         TypedArray ta = mContext.obtainStyledAttributes(attrs, R.styleable.SelectView);
         float density = mContext.getResources().getDisplayMetrics().density;
-        // Attribute indices are positions within R.styleable.SelectView and must match its
-        // declared order.
-        isEdit = ta.getBoolean(6, false);
-        isDelete = ta.getBoolean(5, false);
-        if (ta.hasValue(4)) {
-            mDefaultString = ta.getString(4);
+        isEdit = ta.getBoolean(R.styleable.SelectView_isEdit, false);
+        isDelete = ta.getBoolean(R.styleable.SelectView_isDelete, false);
+        if (ta.hasValue(R.styleable.SelectView_default_hint)) {
+            mDefaultString = ta.getString(R.styleable.SelectView_default_hint);
         }
-        mChildMargin = ta.getDimensionPixelOffset(2, (int) (16 * density));
-        mChildWidth = ta.getDimensionPixelOffset(3, (int) (density * 24));
-        mItemHeight = ta.getDimensionPixelOffset(0, (int) (density * 30));
+        mChildMargin = ta.getDimensionPixelOffset(R.styleable.SelectView_child_margin, (int) (16 * density));
+        mChildWidth = ta.getDimensionPixelOffset(R.styleable.SelectView_child_width, (int) (density * 24));
+        mItemHeight = ta.getDimensionPixelOffset(R.styleable.SelectView_child_item_height, (int) (density * 30));
         // In pixels; without the attribute this falls back to 14sp.
-        mItemSize = ta.getDimensionPixelSize(1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, mContext.getResources().getDisplayMetrics()));
-        mEditImage = ta.getDrawable(9);
-        mEmptyImage = ta.getDrawable(8);
-        mStatusImage = ta.getDrawable(10);
-        mMaxShowSelect = ta.getInt(7, 5);
+        mItemSize = ta.getDimensionPixelSize(R.styleable.SelectView_child_item_size, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, mContext.getResources().getDisplayMetrics()));
+        mEditImage = ta.getDrawable(R.styleable.SelectView_select_have);
+        mEmptyImage = ta.getDrawable(R.styleable.SelectView_select_empty);
+        mStatusImage = ta.getDrawable(R.styleable.SelectView_select_status);
+        mMaxShowSelect = ta.getInt(R.styleable.SelectView_max_show_select, 5);
 
         ta.recycle();
         // With no edit icon, the empty icon is reused so a non-empty state still shows something.

@@ -54,10 +54,10 @@ public class SettingItemSwitch extends FrameLayout {
     private void init(Context context,AttributeSet attrs){
 
         if (attrs != null){
-            // It reuses the SettingItemView styleable; index 0 is read as the label. Without
-            // attrs, leftText stays null and the label is empty.
+            // It reuses the SettingItemView styleable. Without attrs, leftText stays null and the
+            // label is empty.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SettingItemView);
-            leftText = typedArray.getString(0);
+            leftText = typedArray.getString(R.styleable.SettingItemView_leftText);
             typedArray.recycle();
         }
         mContext = context;
