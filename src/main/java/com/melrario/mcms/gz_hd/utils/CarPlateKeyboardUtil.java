@@ -118,7 +118,7 @@ public class CarPlateKeyboardUtil {
         height = mContext.getResources().getDisplayMetrics().heightPixels;
 
         float scale = mContext.getResources().getDisplayMetrics().density;//获取手机密度
-        margin = (int) ((margin * scale));
+        margin = (int) (margin * scale);
 
         // All sizes follow the screen width. For example, width 1080 gives keyWidth 108,
         // buttonWidth 120, keyHeight 144, keyLayoutHeight 576 and layoutHeight 864 (six rows).
@@ -520,7 +520,7 @@ public class CarPlateKeyboardUtil {
         instance.eableChinese = isEniableChinese;//是否显示汉字输入键盘
         // Re-evaluated on every call. Chinese input is offered only when enabled and the cursor is
         // at the start.
-        instance.isChineseLayout = instance.location == 0 && isEniableChinese ? true : false;
+        instance.isChineseLayout = instance.location == 0 && isEniableChinese;
 
         if (instance.upKeyTypeTV != null) {
             instance.upKeyTypeTV.setEnabled(isEniableChinese);
@@ -541,7 +541,7 @@ public class CarPlateKeyboardUtil {
                 // puts it on the last cell. An empty plate starts at 0 and opens the Chinese grid
                 // if enabled.
                 location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
-                isChineseLayout = location == 0 && eableChinese ? true : false;
+                isChineseLayout = location == 0 && eableChinese;
                 mKeyboardPopupWindow.showAtLocation(plateTV, Gravity.BOTTOM, 0, 0);
                 upKeyLayout();
             } else {
@@ -559,7 +559,7 @@ public class CarPlateKeyboardUtil {
             if (!mKeyboardPopupWindow.isShowing() && plateTV != null) {
                 mCarPlateTV = plateTV;
                 location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
-                isChineseLayout = location == 0 && eableChinese ? true : false;
+                isChineseLayout = location == 0 && eableChinese;
                 // Same as showKeyboardLayout, but anchored to showLocation's window instead of
                 // plateTV's.
                 mKeyboardPopupWindow.showAtLocation(showLocation, Gravity.BOTTOM, 0, 0);

@@ -22,7 +22,7 @@ public class CommonDialog {
     private LeftCallBack mLeftCallBack;
 
     public CommonDialog(Activity activity) {
-        this(activity, (RightCallBack) null);
+        this(activity, null);
     }
 
     public CommonDialog(Activity activity, RightCallBack mRightCallback) {
@@ -92,11 +92,11 @@ public class CommonDialog {
         // apply to new views each call.
         mCommonDialog.setContentView(R.layout.common_dialog);
         mCommonDialog.setCanceledOnTouchOutside(false);
-        TextView tv_title = (TextView) mCommonDialog.findViewById(R.id.tv_title);
-        TextView tv_content = (TextView) mCommonDialog.findViewById(R.id.tv_content);
-        EditText et_input = (EditText) mCommonDialog.findViewById(R.id.et_input);
-        Button btn_right = (Button) mCommonDialog.findViewById(R.id.btn_right);
-        Button btn_left = (Button) mCommonDialog.findViewById(R.id.btn_left);
+        TextView tv_title = mCommonDialog.findViewById(R.id.tv_title);
+        TextView tv_content = mCommonDialog.findViewById(R.id.tv_content);
+        EditText et_input = mCommonDialog.findViewById(R.id.et_input);
+        Button btn_right = mCommonDialog.findViewById(R.id.btn_right);
+        Button btn_left = mCommonDialog.findViewById(R.id.btn_left);
         if (TextUtils.isEmpty(titleInfo)) {
             // With no title in input mode, the content moves into the title view and is
             // left-aligned; the content view is hidden.

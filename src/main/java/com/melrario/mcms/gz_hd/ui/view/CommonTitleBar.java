@@ -477,7 +477,7 @@ public class CommonTitleBar extends RelativeLayout {
         }
         try {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-            (imm).hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(),
+            imm.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (NullPointerException mNPException) {
             mNPException.printStackTrace();

@@ -80,8 +80,8 @@ public class PhotoUpView extends AutoLineLinearlayout {
     private View createPhotoView(final String url) {
         final View itemView = View.inflate(mContext, R.layout.item_image_select, null);
 
-        final ImageView imageView = (ImageView) itemView.findViewById(R.id.iv_imaeg);
-        ImageView ivDelete = (ImageView) itemView.findViewById(R.id.iv_delete);
+        final ImageView imageView = itemView.findViewById(R.id.iv_imaeg);
+        ImageView ivDelete = itemView.findViewById(R.id.iv_delete);
         ImageManager.loadImage(url, imageView);
 
         if (isOnlyRead) {
@@ -123,8 +123,8 @@ public class PhotoUpView extends AutoLineLinearlayout {
     private View createAddView() {
         View itemView = View.inflate(mContext, R.layout.item_image_select, null);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.iv_imaeg);
-        ImageView delete = (ImageView) itemView.findViewById(R.id.iv_delete);
+        ImageView imageView = itemView.findViewById(R.id.iv_imaeg);
+        ImageView delete = itemView.findViewById(R.id.iv_delete);
         delete.setVisibility(View.GONE);
         imageView.setId(R.id.image);
         imageView.setImageResource(R.mipmap.camera);

@@ -821,7 +821,7 @@ public class SelectView extends RelativeLayout {
 //    左边title image
 
     private void setLeftViewParams() {
-        LayoutParams titleParams = new LayoutParams((int) mChildWidth, (int) mChildWidth);
+        LayoutParams titleParams = new LayoutParams(mChildWidth, mChildWidth);
         titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         titleParams.leftMargin = mChildMargin;
         titleParams.addRule(RelativeLayout.CENTER_VERTICAL);
