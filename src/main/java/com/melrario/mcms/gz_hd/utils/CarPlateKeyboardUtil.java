@@ -410,8 +410,7 @@ public class CarPlateKeyboardUtil {
                 plateString = pString;
             }
         }
-        StringBuilder stringBuilder = new StringBuilder(plateString);
-        return stringBuilder;
+        return new StringBuilder(plateString);
     }
 
     private void deleteCarPlate() {

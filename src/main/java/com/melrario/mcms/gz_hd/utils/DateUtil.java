@@ -27,11 +27,9 @@ public class DateUtil {
 	 * @param timemillis  时间戳
 	 */
 	public static String getTimeStrByTimemillis(long timemillis, String patten){
-		String timeStr = "";
 		// Uses the default locale, unlike getString(), which fixes Locale.CHINA.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(patten);
-		timeStr = simpleDateFormat.format(timemillis);
-		return timeStr;
+		return simpleDateFormat.format(timemillis);
 	}
 
 
@@ -106,8 +104,7 @@ public class DateUtil {
 
 	//获取两個日期之间的时间差distance（格式：20160909180455）
 	public static long getTimeMillisBetween2TimeDefault(String date1, String date2) {
-		String pattern = "yyyyMMddHHmmss";
-		return getTimeMillisBetween2Time(date1, date2, pattern);
+		return getTimeMillisBetween2Time(date1, date2, "yyyyMMddHHmmss");
 	}
 
 	/**
@@ -245,8 +242,7 @@ public class DateUtil {
      */
     public static String getFormatDateTime(Date date, String timeFormat) {
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
 }

@@ -52,8 +52,7 @@ public class PrintController {
                     public void onSuccess(Call<CommonResponse<PrintResponse>> call, CommonResponse<PrintResponse> response) {
                         // The response value is passed on without a null check. There is no
                         // failure handling here, so nothing is printed if the request fails.
-                        PrintResponse printResponse = response.value;
-                        PrintManager.printPage(context,printResponse);
+                        PrintManager.printPage(context, response.value);
                     }
                 });
     }
@@ -68,8 +67,7 @@ public class PrintController {
                 .enqueue(new CommonCallback<CommonResponse<PrintResponse>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PrintResponse>> call, CommonResponse<PrintResponse> response) {
-                        PrintResponse printResponse = response.value;
-                        PrintManager.printPage(context,printResponse);
+                        PrintManager.printPage(context, response.value);
                     }
                 });
     }
@@ -84,8 +82,7 @@ public class PrintController {
                 .enqueue(new CommonCallback<CommonResponse<PrintResponse>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PrintResponse>> call, CommonResponse<PrintResponse> response) {
-                        PrintResponse printResponse = response.value;
-                        PrintManager.printPage(context,printResponse);
+                        PrintManager.printPage(context, response.value);
                     }
                 });
     }
@@ -100,8 +97,7 @@ public class PrintController {
                 .enqueue(new CommonCallback<CommonResponse<PrintResponse>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PrintResponse>> call, CommonResponse<PrintResponse> response) {
-                        PrintResponse printResponse = response.value;
-                        PrintManager.printPage(context,printResponse);
+                        PrintManager.printPage(context, response.value);
                     }
                 });
     }
@@ -116,8 +112,7 @@ public class PrintController {
                 .enqueue(new CommonCallback<CommonResponse<PrintResponse>>() {
                     @Override
                     public void onSuccess(Call<CommonResponse<PrintResponse>> call, CommonResponse<PrintResponse> response) {
-                        PrintResponse printResponse = response.value;
-                        PrintManager.printPage(context,printResponse);
+                        PrintManager.printPage(context, response.value);
                     }
                 });
     }

@@ -100,8 +100,8 @@ public class ImageUploadHelper {
         // The signature covers only the per-image uploadTime, not the batch key or the file.
         String signatureKey = ImageUploadSignature.getSignatureKey(entity.uploadTime);
         // 发送网络请求
-        Call<CommonResponse> srcData = HttpManager.getInstance().getImageApiService().uploadImages(entity.commonKey, entity.imageType, ImageUploadSignature.IMAGE_ACCESS_KEY, entity.uploadTime, signatureKey, createMultipartBody(entity.imagePath));
-        srcData.enqueue(new CommonCallback<CommonResponse>() {
+        HttpManager.getInstance().getImageApiService().uploadImages(entity.commonKey, entity.imageType, ImageUploadSignature.IMAGE_ACCESS_KEY, entity.uploadTime, signatureKey, createMultipartBody(entity.imagePath))
+                .enqueue(new CommonCallback<CommonResponse>() {
             @Override
             public void onSuccess(Call<CommonResponse> call, CommonResponse result) {
                 int currentPosition = Integer.valueOf(entity.imageType);

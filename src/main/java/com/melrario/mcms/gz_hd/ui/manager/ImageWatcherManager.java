@@ -51,8 +51,7 @@ public class ImageWatcherManager {
         ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = Uri.parse(list.get(i));
-            uris.add(uri);
+            uris.add(Uri.parse(list.get(i)));
         }
         imageWatcher.show(uris, 0); // 传入原图url集合
     }
@@ -77,8 +76,7 @@ public class ImageWatcherManager {
         ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = Uri.parse(list.get(i));
-            uris.add(uri);
+            uris.add(Uri.parse(list.get(i)));
         }
         imageWatcher.show(uris, 0); // 传入原图url集合
     }
@@ -91,8 +89,7 @@ public class ImageWatcherManager {
         ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = Uri.parse(list.get(i));
-            uris.add(uri);
+            uris.add(Uri.parse(list.get(i)));
         }
         imageWatcher.show(uris, index); // 传入原图url集合
     }
@@ -103,8 +100,7 @@ public class ImageWatcherManager {
         imageViewArr.put(0, imageView);// 注意第 0 条，在这里是放入了一张 ImageView 类型的图片。
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = Uri.parse(list.get(i));
-            uris.add(uri);
+            uris.add(Uri.parse(list.get(i)));
         }
         imageWatcher.show(imageView, imageViewArr, uris); // 传入原图url集合
     }
@@ -119,8 +115,7 @@ public class ImageWatcherManager {
         imageViewArr.put(index, imageView);// 在第 index 条放入一张 ImageView 类型的图片。
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = Uri.parse(list.get(i));
-            uris.add(uri);
+            uris.add(Uri.parse(list.get(i)));
         }
         imageWatcher.show(imageView, imageViewArr, uris); // 传入原图url集合
     }

@@ -28,8 +28,7 @@ public class PrintManager {
         // call silently does nothing. Parse errors are caught and only logged.
         if (Build.BRAND.equals(SBS)) {
             try {
-                Map<String, String> map = parsePrintInfo(printResponse);
-                startWork(context, map);
+                startWork(context, parsePrintInfo(printResponse));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -42,13 +41,10 @@ public class PrintManager {
     private static void startWork(Context context, Map<String, String> map) {
         // Missing keys produce null values; SPRT holds the whole receipt text when there is no QR
         // code, and BarCodeA and STREND are then absent.
-        String sprt = map.get("SPRT");
-        String barCodeA = map.get("BarCodeA");
-        String strEnd = map.get("STREND");
         Data data = new Data.Builder()
-            .putString("SPRT", sprt)
-            .putString("BarCodeA", barCodeA)
-            .putString("STREND", strEnd)
+            .putString("SPRT", map.get("SPRT"))
+            .putString("BarCodeA", map.get("BarCodeA"))
+            .putString("STREND", map.get("STREND"))
             .build();
         OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(PrintWorker.class)
             .setInputData(data)
