@@ -48,9 +48,9 @@ public class SelectDateActivity extends BaseTitleBarActivity {
                 }
             }
         });
-        mStatusMonthView.setMonthUpListener(new StatusCalenderView.OnMouthCalendarListener() {
+        mStatusMonthView.setMonthUpListener(new StatusCalenderView.OnMonthCalendarListener() {
             @Override
-            public void onCalendarMouth(Calendar calendar) {
+            public void onCalendarMonth(Calendar calendar) {
                 getAttendanceOnMonth(calendar);
             }
         });

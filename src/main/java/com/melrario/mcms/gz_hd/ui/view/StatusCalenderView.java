@@ -70,12 +70,12 @@ public class StatusCalenderView extends FrameLayout {
     private Calendar firstCalendar;
     private Calendar endCalendar;
     private View upButton, downButton;
-    private OnMouthCalendarListener mMonthUpListener;
+    private OnMonthCalendarListener mMonthUpListener;
     private List<? extends StatusDate> mShowStatusDateList;
     private TextView successTV, errorTV;
 
-    public void setMonthUpListener(OnMouthCalendarListener mMonthUpListener) {
-        this.mMonthUpListener = mMonthUpListener;
+    public void setMonthUpListener(OnMonthCalendarListener listener) {
+        this.mMonthUpListener = listener;
     }
 
     public void setShowHint(String typeSuccess, String typeError) {
@@ -143,23 +143,23 @@ public class StatusCalenderView extends FrameLayout {
     }
 
     private void initLayout() {
-        LinearLayout mLayout = createLinearLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.VERTICAL);
-        mLayout.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout layout = createLinearLayout(width, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.VERTICAL);
+        layout.setOrientation(LinearLayout.VERTICAL);
         //titleLayout
-        initTitleLayout(mLayout, mContext);
-        mLayout.setGravity(Gravity.CENTER_HORIZONTAL);
+        initTitleLayout(layout, mContext);
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
         //字符 itemLayout
-        initItemTitleLayout(mLayout);
+        initItemTitleLayout(layout);
         //calendar
-        initGridViewLayout(mLayout);
+        initGridViewLayout(layout);
 
         //typeLayout
-        initTypeLayout(mLayout);
+        initTypeLayout(layout);
 
-        addView(mLayout);
+        addView(layout);
     }
 
-    private void initTypeLayout(LinearLayout mLayout) {
+    private void initTypeLayout(LinearLayout layout) {
         LinearLayout leftLinearLayout = createLinearLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.HORIZONTAL);
         leftLinearLayout.setPadding(mItemWidth / 4, mItemWidth / 4, 0, mItemWidth / 2);
         leftLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
@@ -174,34 +174,34 @@ public class StatusCalenderView extends FrameLayout {
         createTextviewDrawable(R.drawable.calendar_square_green, successTV, Direction.LEFT);
         leftLinearLayout.addView(successTV);
 
-        mLayout.addView(leftLinearLayout);
+        layout.addView(leftLinearLayout);
     }
 
     //titleLayout
-    private void initTitleLayout(LinearLayout mLayout, Context mContext) {
-        RelativeLayout titleLayout = createRelativeLayout(mContext, LayoutParams.MATCH_PARENT, mTitleHeight);
-        initTitleLeft(mContext, titleLayout);
-        initTitleRight(mContext, titleLayout);
+    private void initTitleLayout(LinearLayout layout, Context context) {
+        RelativeLayout titleLayout = createRelativeLayout(context, LayoutParams.MATCH_PARENT, mTitleHeight);
+        initTitleLeft(context, titleLayout);
+        initTitleRight(context, titleLayout);
         // The middle title is added last and centred in the parent, so it sits over the gap
         // between the two buttons.
-        initTitleMiddle(mContext, titleLayout);
-        mLayout.addView(titleLayout);
+        initTitleMiddle(context, titleLayout);
+        layout.addView(titleLayout);
     }
 
-    private void initTitleMiddle(Context mContext, RelativeLayout titleLayout) {
-        titleTextView = createTextView(mContext, titleSize, Gravity.CENTER, null, titleMidTextColor);
+    private void initTitleMiddle(Context context, RelativeLayout titleLayout) {
+        titleTextView = createTextView(context, titleSize, Gravity.CENTER, null, titleMidTextColor);
         // The month text is set later by setShowMonthData, so the text view starts empty.
         titleLayout.addView(titleTextView, getParams(RelativeLayout.CENTER_IN_PARENT));
     }
 
-    private void initTitleRight(Context mContext, RelativeLayout titleLayout) {
+    private void initTitleRight(Context context, RelativeLayout titleLayout) {
         LinearLayout downMonthLinearLayout = createLinearLayout(LinearLayout.LayoutParams.WRAP_CONTENT, mTitleHeight, LinearLayout.HORIZONTAL);
         titleLayout.addView(downMonthLinearLayout, getParams(RelativeLayout.ALIGN_PARENT_RIGHT));
         downMonthLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
-        TextView downMonthTextView = createTextView(mContext, defaultSize, Gravity.CENTER, downMonth, titleTextColor);
+        TextView downMonthTextView = createTextView(context, defaultSize, Gravity.CENTER, downMonth, titleTextColor);
         downMonthLinearLayout.addView(downMonthTextView);
         setViewPadding(downMonthTextView);
-        downMonthLinearLayout.addView(createImageView(mContext, R.mipmap.calender_right));
+        downMonthLinearLayout.addView(createImageView(context, R.mipmap.calender_right));
         downButton = downMonthLinearLayout;
         downMonthLinearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,15 +212,15 @@ public class StatusCalenderView extends FrameLayout {
 
     }
 
-    private void initTitleLeft(Context mContext, RelativeLayout titleLayout) {
+    private void initTitleLeft(Context context, RelativeLayout titleLayout) {
         //upMonth
         LinearLayout upMonthLinearLayout = createLinearLayout(LinearLayout.LayoutParams.WRAP_CONTENT, mTitleHeight, LinearLayout.HORIZONTAL);
         titleLayout.addView(upMonthLinearLayout, getParams(RelativeLayout.ALIGN_PARENT_LEFT));
 
         upMonthLinearLayout.setGravity(Gravity.CENTER_VERTICAL);
 
-        TextView upMonthTextView = createTextView(mContext, defaultSize, Gravity.CENTER, upMonth, titleTextColor);
-        upMonthLinearLayout.addView(createImageView(mContext, R.mipmap.calender_left));
+        TextView upMonthTextView = createTextView(context, defaultSize, Gravity.CENTER, upMonth, titleTextColor);
+        upMonthLinearLayout.addView(createImageView(context, R.mipmap.calender_left));
         upMonthLinearLayout.addView(upMonthTextView);
         setViewPadding(upMonthTextView);
         upButton = upMonthLinearLayout;
@@ -232,58 +232,58 @@ public class StatusCalenderView extends FrameLayout {
         });
     }
 
-    private void setViewPadding(View mDownMonthTextView) {
-        mDownMonthTextView.setPadding(padding, padding, padding, padding);
+    private void setViewPadding(View view) {
+        view.setPadding(padding, padding, padding, padding);
     }
 
-    private ImageView createImageView(Context mContext, int imgRes) {
-        ImageView mImageView = new ImageView(mContext);
-        mImageView.setImageResource(imgRes);
-        setViewPadding(mImageView);
-        return mImageView;
+    private ImageView createImageView(Context context, int imgRes) {
+        ImageView imageView = new ImageView(context);
+        imageView.setImageResource(imgRes);
+        setViewPadding(imageView);
+        return imageView;
     }
 
-    private ImageView createImageView(Context mContext, int backgroundColor, int mItemNWidth, int mItemNHeight) {
+    private ImageView createImageView(Context context, int backgroundColor, int itemWidth, int itemHeight) {
         // Resource 0 sets no image, so only the background colour shows.
-        ImageView mImageView = createImageView(mContext, 0);
-        mImageView.setLayoutParams(new FrameLayout.LayoutParams(mItemNWidth, mItemNHeight));
-        mImageView.setBackgroundColor(backgroundColor);
-        return mImageView;
+        ImageView imageView = createImageView(context, 0);
+        imageView.setLayoutParams(new FrameLayout.LayoutParams(itemWidth, itemHeight));
+        imageView.setBackgroundColor(backgroundColor);
+        return imageView;
     }
 
 
-    private TextView createTextView(float textSize, String text, int mTextColor, int mWidth, int mHeight) {
-        return createTextView(textSize, text, mTextColor, mWidth, mHeight, 0);
+    private TextView createTextView(float textSize, String text, int textColor, int viewWidth, int viewHeight) {
+        return createTextView(textSize, text, textColor, viewWidth, viewHeight, 0);
     }
 
     /**
      * Any flag other than 1 gives FrameLayout parameters, used for children of ordinary layouts.
      */
-    public TextView createTextView(float textSize, String text, int textColor, int mWidth, int mHeight, int flag) {
-        TextView mTextView = createTextView(mContext, textSize, Gravity.CENTER, text, textColor);
+    public TextView createTextView(float textSize, String text, int textColor, int viewWidth, int viewHeight, int flag) {
+        TextView textView = createTextView(mContext, textSize, Gravity.CENTER, text, textColor);
         if (flag == 1) {
-            mTextView.setLayoutParams(new AbsListView.LayoutParams(mWidth, mHeight));
+            textView.setLayoutParams(new AbsListView.LayoutParams(viewWidth, viewHeight));
         } else {
-            mTextView.setLayoutParams(new LayoutParams(mWidth, mHeight));
+            textView.setLayoutParams(new LayoutParams(viewWidth, viewHeight));
         }
-        return mTextView;
+        return textView;
     }
 
-    private TextView createTextView(Context mContext, float textSize, int gravity, String text, int mTextColor) {
-        TextView mTextView = new TextView(mContext);
-        mTextView.setTextSize(textSize);
-        mTextView.setGravity(gravity);
-        mTextView.setTextColor(mTextColor);
+    private TextView createTextView(Context context, float textSize, int gravity, String text, int textColor) {
+        TextView textView = new TextView(context);
+        textView.setTextSize(textSize);
+        textView.setGravity(gravity);
+        textView.setTextColor(textColor);
         // Null or empty text leaves the view with no text rather than setting it.
-        if (!TextUtils.isEmpty(text)) mTextView.setText(text);
-        return mTextView;
+        if (!TextUtils.isEmpty(text)) textView.setText(text);
+        return textView;
     }
 
 
-    private RelativeLayout createRelativeLayout(Context mContext, int mWidth, int mHeight) {
-        RelativeLayout mReLayout = new RelativeLayout(mContext);
-        mReLayout.setLayoutParams(new LayoutParams(mWidth, mHeight));
-        return mReLayout;
+    private RelativeLayout createRelativeLayout(Context context, int viewWidth, int viewHeight) {
+        RelativeLayout relativeLayout = new RelativeLayout(context);
+        relativeLayout.setLayoutParams(new LayoutParams(viewWidth, viewHeight));
+        return relativeLayout;
     }
 
     private void upShowMonth(int month) {
@@ -304,32 +304,32 @@ public class StatusCalenderView extends FrameLayout {
         // mShowStatusDateList is non-null only after setShowStatusDateList, so before that the
         // view redraws months itself.
         if (mMonthUpListener != null && mShowStatusDateList != null) { //当本地有数据时
-            mMonthUpListener.onCalendarMouth(mSelectCalendar);
+            mMonthUpListener.onCalendarMonth(mSelectCalendar);
         } else {
             initShowMonth(gridView);
         }
     }
 
-    private RelativeLayout.LayoutParams getParams(int mRule) {
-        android.widget.RelativeLayout.LayoutParams mParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        mParams.addRule(mRule, RelativeLayout.TRUE);
-        return mParams;
+    private RelativeLayout.LayoutParams getParams(int rule) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        params.addRule(rule, RelativeLayout.TRUE);
+        return params;
     }
 
     /**
      * 设置周title
      **/
-    private void initItemTitleLayout(LinearLayout mLayout) {
+    private void initItemTitleLayout(LinearLayout layout) {
         // The row is exactly seven cells wide, so the week names line up with the grid columns.
         LinearLayout itemNamesLayout = createLinearLayout(mItemWidth * 7, mItemHeight, LinearLayout.HORIZONTAL);
-        for (String mName : mItemNames) {
-            itemNamesLayout.addView(createTextView(defaultSize, mName, mItemNamesTextColor, mItemWidth, mItemHeight));
+        for (String name : mItemNames) {
+            itemNamesLayout.addView(createTextView(defaultSize, name, mItemNamesTextColor, mItemWidth, mItemHeight));
         }
-        mLayout.addView(itemNamesLayout);
+        layout.addView(itemNamesLayout);
     }
 
     //calendar
-    private void initGridViewLayout(LinearLayout mLayout) {
+    private void initGridViewLayout(LinearLayout layout) {
         gridView = new GridView(mContext);
         gridView.setNumColumns(7);
         gridView.setPadding(1, 0, 1, 1);
@@ -338,14 +338,14 @@ public class StatusCalenderView extends FrameLayout {
         initShowMonth(gridView);
         // The width fits seven item columns plus 2 px, which matches the 1 px left and right grid
         // padding.
-        mLayout.addView(gridView, new LayoutParams(mItemWidth * 7 + 7 - 5, LayoutParams.WRAP_CONTENT));
+        layout.addView(gridView, new LayoutParams(mItemWidth * 7 + 7 - 5, LayoutParams.WRAP_CONTENT));
     }
 
     private void initShowMonth(GridView gridView) {
         setShowMonthData(gridView, null);
     }
 
-    private void setShowMonthData(GridView gridView, List<? extends StatusDate> mShowStatusDateList) {
+    private void setShowMonthData(GridView gridView, List<? extends StatusDate> statusDateList) {
         upMonthFirstEnd();
         int startWeek = firstCalendar.get(Calendar.DAY_OF_WEEK);
         int endWeek = endCalendar.get(Calendar.DAY_OF_WEEK);
@@ -353,18 +353,18 @@ public class StatusCalenderView extends FrameLayout {
         // then the trailing days of the next month. A row starts on Sunday because the grid has 7
         // columns and the week names start with 日.
         titleTextView.setText(mSelectCalendar.get(Calendar.YEAR) + "年" + (mSelectCalendar.get(Calendar.MONTH) + 1) + "月");
-        List<StatusDateBean> monthStatusList = getDateList(startWeek, endWeek, mSelectCalendar, mShowStatusDateList);
+        List<StatusDateBean> monthStatusList = getDateList(startWeek, endWeek, mSelectCalendar, statusDateList);
         mMonthAdapter = new DateMonthAdapter(monthStatusList);
 
         gridView.setAdapter(mMonthAdapter);
     }
 
 
-    private List<StatusDateBean> getDateList(int startWeek, int endWeek, Calendar mSelectCalendar, List<? extends StatusDate> monthStatusDateList) {
+    private List<StatusDateBean> getDateList(int startWeek, int endWeek, Calendar calendar, List<? extends StatusDate> monthStatusDateList) {
         List<StatusDateBean> monthStatusList = new ArrayList<>();
         initStartWeekOfMonth(startWeek, monthStatusList);
-        initOfMonth(mSelectCalendar, monthStatusList, monthStatusDateList);
-        initEndWeedOfMonth(endWeek, monthStatusList);
+        initOfMonth(calendar, monthStatusList, monthStatusDateList);
+        initEndWeekOfMonth(endWeek, monthStatusList);
         return monthStatusList;
     }
 
@@ -384,7 +384,7 @@ public class StatusCalenderView extends FrameLayout {
         }
     }
 
-    private void initEndWeedOfMonth(int endWeek, List<StatusDateBean> monthStatusList) {
+    private void initEndWeekOfMonth(int endWeek, List<StatusDateBean> monthStatusList) {
         // This adds SATURDAY - endWeek trailing cells. endCalendar steps forward one day at a time
         // into the next month. For example, a month ending on Thursday (5) gets two cells, 1 and
         // 2.
@@ -397,10 +397,10 @@ public class StatusCalenderView extends FrameLayout {
         }
     }
 
-    private void initOfMonth(Calendar mSelectCalendar, List<StatusDateBean> monthStatusList, List<? extends StatusDate> monthStatusDateList) {
+    private void initOfMonth(Calendar calendar, List<StatusDateBean> monthStatusList, List<? extends StatusDate> monthStatusDateList) {
         // With no data, every day of the shown month is drawn as MONTH_WILL and cannot be clicked.
         if (monthStatusDateList == null || monthStatusDateList.size() <= 0) {
-            for (int day = 1; day <= mSelectCalendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
+            for (int day = 1; day <= calendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
                 StatusDateBean monthDateBean = new StatusDateBean();
                 monthDateBean.status = DateStatus.MONTH_WILL;
                 monthDateBean.showDate = "" + day;
@@ -421,11 +421,11 @@ public class StatusCalenderView extends FrameLayout {
     }
 
 
-    private LinearLayout createLinearLayout(int mWidth, int mHeight, int orientation) {
-        LinearLayout leftLinearLayout = new LinearLayout(mContext);
-        leftLinearLayout.setLayoutParams(new LayoutParams(mWidth, mHeight));
-        leftLinearLayout.setOrientation(orientation);
-        return leftLinearLayout;
+    private LinearLayout createLinearLayout(int viewWidth, int viewHeight, int orientation) {
+        LinearLayout layout = new LinearLayout(mContext);
+        layout.setLayoutParams(new LayoutParams(viewWidth, viewHeight));
+        layout.setOrientation(orientation);
+        return layout;
 
     }
 
@@ -464,8 +464,8 @@ public class StatusCalenderView extends FrameLayout {
         return mListener;
     }
 
-    public void setListener(OnClickCalendarListener mlistener) {
-        this.mListener = mlistener;
+    public void setListener(OnClickCalendarListener listener) {
+        this.mListener = listener;
     }
 
 
@@ -540,9 +540,9 @@ public class StatusCalenderView extends FrameLayout {
                         if (mListener != null) {
                             // The clone keeps the shown month unchanged. showDate is parsed back
                             // into the day, so it must stay a plain number for these statuses.
-                            Calendar mCalendar = (Calendar) month.clone();
-                            mCalendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(positionItem.showDate));
-                            mListener.onCalendar(mCalendar);
+                            Calendar calendar = (Calendar) month.clone();
+                            calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(positionItem.showDate));
+                            mListener.onCalendar(calendar);
                         }
                     }
                 }
@@ -561,11 +561,11 @@ public class StatusCalenderView extends FrameLayout {
     }
 
     public interface OnClickCalendarListener {
-        void onCalendar(Calendar mSelectCalendar);
+        void onCalendar(Calendar calendar);
     }
 
-    public interface OnMouthCalendarListener {
-        void onCalendarMouth(Calendar mSelectDate);
+    public interface OnMonthCalendarListener {
+        void onCalendarMonth(Calendar calendar);
     }
 
     enum DateStatus {
