@@ -52,7 +52,7 @@ public class CarPlateKeyboardUtil {
     private TextView deleteTV;
     private TextView closeTV;
 
-    private KeyboardListener mKeyboardLister;
+    private KeyboardListener mKeyboardListener;
     private TextView mCarPlateTV;
 
     /**
@@ -94,7 +94,7 @@ public class CarPlateKeyboardUtil {
      * When false the toggle key has no label, and the Chinese grid only opens when the cursor is
      * at position 0.
      */
-    private boolean eableChinese = false;//为true时，编辑框必须从0位置开始，否则为字符编辑
+    private boolean enableChinese = false;//为true时，编辑框必须从0位置开始，否则为字符编辑
 
     private CarPlateKeyboardUtil(Context context) {
         mContext = context;
@@ -252,10 +252,10 @@ public class CarPlateKeyboardUtil {
             }
         });
 
-        RelativeLayout.LayoutParams itemParams2 = getBottomLayoutParams();
-        itemParams2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        RelativeLayout.LayoutParams deleteParams = getBottomLayoutParams();
+        deleteParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         deleteTV.setBackgroundResource(R.drawable.corners_small_black);
-        deleteTV.setLayoutParams(itemParams2);
+        deleteTV.setLayoutParams(deleteParams);
         mKeyboardLayout.addView(deleteTV);
 
         //关闭按钮
@@ -392,8 +392,8 @@ public class CarPlateKeyboardUtil {
         if (mCarPlateTV != null) {
             mCarPlateTV.setText(stringBuilder.toString());
 
-            if (mKeyboardLister != null) {
-                mKeyboardLister.newKeyboard(stringBuilder.toString());
+            if (mKeyboardListener != null) {
+                mKeyboardListener.newKeyboard(stringBuilder.toString());
             }
         }
     }
@@ -405,9 +405,9 @@ public class CarPlateKeyboardUtil {
         if (mCarPlateTV != null) {
             // Trimmed, so leading or trailing spaces in the bound TextView do not count as plate
             // characters.
-            String pString = mCarPlateTV.getText().toString().trim();
-            if (!TextUtils.isEmpty(pString)) {
-                plateString = pString;
+            String text = mCarPlateTV.getText().toString().trim();
+            if (!TextUtils.isEmpty(text)) {
+                plateString = text;
             }
         }
         return new StringBuilder(plateString);
@@ -446,7 +446,7 @@ public class CarPlateKeyboardUtil {
     public void upKeyLayout() {
         // The toggle label names the grid you would switch to, and is empty when Chinese input is
         // disabled.
-        upKeyTypeTV.setText(eableChinese ? (isChineseLayout ? characterKeyType : chineseKeyType) : "");
+        upKeyTypeTV.setText(enableChinese ? (isChineseLayout ? characterKeyType : chineseKeyType) : "");
         mCharacterLayout.setVisibility(isChineseLayout ? View.GONE : View.VISIBLE);
         mChineseLayout.setVisibility(isChineseLayout ? View.VISIBLE : View.GONE);
         upCarPlateLayout();
@@ -512,17 +512,17 @@ public class CarPlateKeyboardUtil {
         return instance;
     }
 
-    public static CarPlateKeyboardUtil getInstance(Context context, boolean isEniableChinese) {
+    public static CarPlateKeyboardUtil getInstance(Context context, boolean enableChinese) {
         if (instance == null || instance.mContext != context) {
             instance = new CarPlateKeyboardUtil(context);
         }
-        instance.eableChinese = isEniableChinese;//是否显示汉字输入键盘
+        instance.enableChinese = enableChinese;//是否显示汉字输入键盘
         // Re-evaluated on every call. Chinese input is offered only when enabled and the cursor is
         // at the start.
-        instance.isChineseLayout = instance.location == 0 && isEniableChinese;
+        instance.isChineseLayout = instance.location == 0 && enableChinese;
 
         if (instance.upKeyTypeTV != null) {
-            instance.upKeyTypeTV.setEnabled(isEniableChinese);
+            instance.upKeyTypeTV.setEnabled(enableChinese);
         }
         return instance;
     }
@@ -533,14 +533,14 @@ public class CarPlateKeyboardUtil {
      */
     public void showKeyboardLayout(TextView plateTV, KeyboardListener keyboardListener) {
         if (mKeyboardPopupWindow != null) {
-            this.mKeyboardLister = keyboardListener;
+            this.mKeyboardListener = keyboardListener;
             if (!mKeyboardPopupWindow.isShowing() && plateTV != null) {
                 mCarPlateTV = plateTV;
                 // The cursor starts after the existing text, so typing appends; a full plate
                 // puts it on the last cell. An empty plate starts at 0 and opens the Chinese grid
                 // if enabled.
                 location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
-                isChineseLayout = location == 0 && eableChinese;
+                isChineseLayout = location == 0 && enableChinese;
                 mKeyboardPopupWindow.showAtLocation(plateTV, Gravity.BOTTOM, 0, 0);
                 upKeyLayout();
             } else {
@@ -554,11 +554,11 @@ public class CarPlateKeyboardUtil {
      */
     public void showKeyboardLayoutWithLocation(TextView plateTV, RelativeLayout showLocation, KeyboardListener keyboardListener) {
         if (mKeyboardPopupWindow != null) {
-            this.mKeyboardLister = keyboardListener;
+            this.mKeyboardListener = keyboardListener;
             if (!mKeyboardPopupWindow.isShowing() && plateTV != null) {
                 mCarPlateTV = plateTV;
                 location = Math.min(getPlateString().length(), mCarPlateViews.length - 1);//默认从尾位置
-                isChineseLayout = location == 0 && eableChinese;
+                isChineseLayout = location == 0 && enableChinese;
                 // Same as showKeyboardLayout, but anchored to showLocation's window instead of
                 // plateTV's.
                 mKeyboardPopupWindow.showAtLocation(showLocation, Gravity.BOTTOM, 0, 0);

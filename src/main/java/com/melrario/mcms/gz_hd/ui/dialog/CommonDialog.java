@@ -25,17 +25,17 @@ public class CommonDialog {
         this(activity, null);
     }
 
-    public CommonDialog(Activity activity, RightCallBack mRightCallback) {
-        this(activity, null, mRightCallback);
+    public CommonDialog(Activity activity, RightCallBack rightCallBack) {
+        this(activity, null, rightCallBack);
     }
 
     /**
      * Callbacks are stored before the Dialog is built; either may be null, in which case that
      * button just dismisses.
      */
-    public CommonDialog(Activity activity, LeftCallBack mLeftCallBack, RightCallBack mRightCallback) {
+    public CommonDialog(Activity activity, LeftCallBack leftCallBack, RightCallBack rightCallBack) {
         this.activity = activity;
-        setDialogCallBack(mLeftCallBack, mRightCallback);
+        setDialogCallBack(leftCallBack, rightCallBack);
         if (mCommonDialog == null) {
             mCommonDialog = new Dialog(activity, R.style.Common_SelectorDialog);
         }

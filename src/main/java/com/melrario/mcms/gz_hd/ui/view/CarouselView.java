@@ -33,8 +33,8 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
     private final Context mContext;
     private LinearLayout mCarouselLayout;
     private ViewPager mViewPager;
-    private int mLabelWith;
-    private int mLabelMagin;
+    private int mLabelWidth;
+    private int mLabelMargin;
     private int mLabelSize;
     private int mShowCount;
     /**
@@ -160,7 +160,7 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
             // setBackground needs API 16; below it the labels keep their old look.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 TextView view = (TextView) mCarouselLayout.getChildAt(i);
-                view.setBackground(getGradient(mLabelWith, mLabelWith / 2, backColor));
+                view.setBackground(getGradient(mLabelWidth, mLabelWidth / 2, backColor));
                 view.setTextColor(textColor);
             }
         }
@@ -183,26 +183,26 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         mShowCount = mAdapter.getCount();
         // 添加指示灯
         for (int i = 0; i < count; i++) {
-            TextView mLabel = new TextView(mContext);
+            TextView label = new TextView(mContext);
 
             if (mCurrentPosition == i) {
-                mLabel.setPressed(true);
+                label.setPressed(true);
             }
             LinearLayout.LayoutParams layoutParams;
             // Labels with a title get the larger text size; the rest are plain 6dp dots.
             if (mTitleList != null && mTitleList.size() > i) {
                 layoutParams = new LinearLayout.LayoutParams(mLabelSize, mLabelSize);
-                mLabel.setText(mTitleList.get(i));
-                mLabel.setTextColor(Color.BLACK);
-                mLabel.setTextSize(14);
-                mLabel.setGravity(Gravity.CENTER);
+                label.setText(mTitleList.get(i));
+                label.setTextColor(Color.BLACK);
+                label.setTextSize(14);
+                label.setGravity(Gravity.CENTER);
             } else {
-                layoutParams = new LinearLayout.LayoutParams(mLabelWith, mLabelWith);
+                layoutParams = new LinearLayout.LayoutParams(mLabelWidth, mLabelWidth);
             }
 
-            layoutParams.setMargins(mLabelMagin, 0, 0, 0);
-            mLabel.setLayoutParams(layoutParams);
-            mCarouselLayout.addView(mLabel);
+            layoutParams.setMargins(mLabelMargin, 0, 0, 0);
+            label.setLayoutParams(layoutParams);
+            mCarouselLayout.addView(label);
         }
         mViewPager.setAdapter(new ViewPagerAdapter());
         // Touch state pauses auto-scroll; returning false leaves the event to the pager for
@@ -224,14 +224,14 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         });
     }
 
-    private GradientDrawable getGradient(int shapeXY, int shapeZero, int color) {
-        GradientDrawable myGrad = new GradientDrawable();
-        // The array is overwritten by the next call, so all corners end up with radius shapeZero.
-        myGrad.setCornerRadii(new float[]{shapeZero, shapeZero, shapeZero, shapeZero,
-                shapeXY, shapeXY, shapeXY, shapeXY});
-        myGrad.setCornerRadius(shapeZero);
-        myGrad.setColor(color);
-        return myGrad;
+    private GradientDrawable getGradient(int bottomRadius, int topRadius, int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        // The array is overwritten by the next call, so all corners end up with radius topRadius.
+        drawable.setCornerRadii(new float[]{topRadius, topRadius, topRadius, topRadius,
+                bottomRadius, bottomRadius, bottomRadius, bottomRadius});
+        drawable.setCornerRadius(topRadius);
+        drawable.setColor(color);
+        return drawable;
     }
 
     private void initLayout() {
@@ -250,13 +250,13 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         mCarouselLayout.setOrientation(LinearLayout.HORIZONTAL);
         addView(mCarouselLayout);
 
-        mLabelWith = getDip(mContext, 6);
-        mLabelMagin = getDip(mContext, 10);
+        mLabelWidth = getDip(mContext, 6);
+        mLabelMargin = getDip(mContext, 10);
 
         mLabelSize = getDip(mContext, 20);
         // Set after setLayoutParams, but it changes the same object, so it applies on the next
         // layout.
-        layoutParamsCarousel.bottomMargin = mLabelWith;
+        layoutParamsCarousel.bottomMargin = mLabelWidth;
 
         mViewPager.setOnPageChangeListener(this);
     }

@@ -28,7 +28,7 @@ public class CommonTitleBar extends RelativeLayout {
      * Default action for the left icon: hide the keyboard, then finish the host activity. It does
      * nothing when the context is not an Activity. setLeftIconOnClickListener replaces it.
      */
-    private class onLeftClick implements OnClickListener {
+    private class OnLeftClick implements OnClickListener {
 
         @Override
         public void onClick(View v) {
@@ -62,45 +62,45 @@ public class CommonTitleBar extends RelativeLayout {
     private void initAttr(Context context, AttributeSet attrs) {
         mContext = context;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
-        String common_textBack = typedArray.getString(R.styleable.CommonTitleBar_common_leftText);
-        String common_titleText = typedArray.getString(R.styleable.CommonTitleBar_common_titleText);
-        String common_rightText = typedArray.getString(R.styleable.CommonTitleBar_common_rightText);
-        boolean endText = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftTextViewShow, false);
-        boolean isVisableEndImage = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftIconShow, true);
-        boolean common_titleTextVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleTextShow, true);
-        boolean common_titleIconVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleIconShow, false);
-        boolean common_rightIconVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightIconShow, false);
-        boolean common_rightTextViewVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightTextViewShow, true);
-        boolean common_bottomLinetVisable = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isBottomLineShow, false);
+        String leftText = typedArray.getString(R.styleable.CommonTitleBar_common_leftText);
+        String titleText = typedArray.getString(R.styleable.CommonTitleBar_common_titleText);
+        String rightText = typedArray.getString(R.styleable.CommonTitleBar_common_rightText);
+        boolean leftTextVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftTextViewShow, false);
+        boolean leftIconVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isLeftIconShow, true);
+        boolean titleTextVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleTextShow, true);
+        boolean titleIconVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isTitleIconShow, false);
+        boolean rightIconVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightIconShow, false);
+        boolean rightTextVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isRightTextViewShow, true);
+        boolean bottomLineVisible = typedArray.getBoolean(R.styleable.CommonTitleBar_common_isBottomLineShow, false);
         // The default icon resources are R.color.bg_primary, so with no attribute set the right
         // and title icons are plain colour fills.
-        int common_rightIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_rightIcon, R.color.bg_primary);
-        int common_titleIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_titleIcon, R.color.bg_primary);
-        int common_leftIconResource = typedArray.getResourceId(R.styleable.CommonTitleBar_common_leftIcon, R.drawable.common_arrow_left_svg);
-        int common_leftTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_leftTextViewColor, getResources().getColor(R.color.common_title_text_color));
-        int common_titleTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_titleTextViewColor, getResources().getColor(R.color.common_title_text_color));
-        int common_rightTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_rightTextViewColor, getResources().getColor(R.color.common_title_text_color));
+        int rightIcon = typedArray.getResourceId(R.styleable.CommonTitleBar_common_rightIcon, R.color.bg_primary);
+        int titleIcon = typedArray.getResourceId(R.styleable.CommonTitleBar_common_titleIcon, R.color.bg_primary);
+        int leftIcon = typedArray.getResourceId(R.styleable.CommonTitleBar_common_leftIcon, R.drawable.common_arrow_left_svg);
+        int leftTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_leftTextViewColor, getResources().getColor(R.color.common_title_text_color));
+        int titleTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_titleTextViewColor, getResources().getColor(R.color.common_title_text_color));
+        int rightTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_rightTextViewColor, getResources().getColor(R.color.common_title_text_color));
         // Recycled once all values are read. No typedArray access may come after this line.
         typedArray.recycle();
 
-        setLeftTextViewVisable(endText);//返回文字的视图
-        setIvLeftVisable(isVisableEndImage);//返回图片的视图
-        setRightTextViewVisible(common_rightTextViewVisible);
-        setRightIconVisable(common_rightIconVisable);
-        setTitleTextVisable(common_titleTextVisable);
-        setTitleIconVisable(common_titleIconVisable);
-        setBottomLinetVisable(common_bottomLinetVisable);
+        setLeftTextViewVisable(leftTextVisible);//返回文字的视图
+        setIvLeftVisable(leftIconVisible);//返回图片的视图
+        setRightTextViewVisible(rightTextVisible);
+        setRightIconVisable(rightIconVisible);
+        setTitleTextVisable(titleTextVisible);
+        setTitleIconVisable(titleIconVisible);
+        setBottomLinetVisable(bottomLineVisible);
 
-        setLeftText(common_textBack);//设置返回文字
-        setTitle(common_titleText);//标题文字
-        setRightText(common_rightText);//右边文字
+        setLeftText(leftText);//设置返回文字
+        setTitle(titleText);//标题文字
+        setRightText(rightText);//右边文字
 
-        setRightIcon(common_rightIconResource);
-        setTitleIcon(common_titleIconResource);
-        setLeftIcon(common_leftIconResource);
-        setLeftTextViewColor(common_leftTextColor);
-        setTitleTextViewColor(common_titleTextColor);
-        setRightTextViewColor(common_rightTextColor);
+        setRightIcon(rightIcon);
+        setTitleIcon(titleIcon);
+        setLeftIcon(leftIcon);
+        setLeftTextViewColor(leftTextColor);
+        setTitleTextViewColor(titleTextColor);
+        setRightTextViewColor(rightTextColor);
     }
 
 
@@ -122,7 +122,7 @@ public class CommonTitleBar extends RelativeLayout {
             tv_right = rootView.findViewById(R.id.tv_right_title_bar);
             v_line = rootView.findViewById(R.id.v_line_title_bar);
 
-            iv_left.setOnClickListener(new onLeftClick());
+            iv_left.setOnClickListener(new OnLeftClick());
             // The inflated layout becomes a child of this RelativeLayout, filling the width and
             // wrapping the height.
             this.addView(rootView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,
@@ -390,10 +390,10 @@ public class CommonTitleBar extends RelativeLayout {
     /**
      * 设置 右侧文字文本
      *
-     * @param common_rightText
+     * @param rightText
      */
-    public void setRightText(String common_rightText) {
-        this.tv_right.setText(common_rightText);
+    public void setRightText(String rightText) {
+        this.tv_right.setText(rightText);
     }
 
     public String getRightText() {
@@ -403,10 +403,10 @@ public class CommonTitleBar extends RelativeLayout {
     /**
      * 设置右侧文字的颜色
      *
-     * @param common_rightTextViewColor
+     * @param rightTextViewColor
      */
-    public void setRightTextViewColor(int common_rightTextViewColor) {
-        this.tv_right.setTextColor(common_rightTextViewColor);
+    public void setRightTextViewColor(int rightTextViewColor) {
+        this.tv_right.setTextColor(rightTextViewColor);
     }
 
     /**
@@ -479,8 +479,8 @@ public class CommonTitleBar extends RelativeLayout {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
-        } catch (NullPointerException mNPException) {
-            mNPException.printStackTrace();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
         }
     }
 }

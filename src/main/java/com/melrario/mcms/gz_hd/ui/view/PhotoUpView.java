@@ -30,7 +30,7 @@ public class PhotoUpView extends AutoLineLinearlayout {
     /**
      * 最大可添加张数
      */
-    private int size = 1;
+    private int maxSize = 1;
 
     /**
      * Activity 对象，添加照片使用
@@ -106,7 +106,7 @@ public class PhotoUpView extends AutoLineLinearlayout {
                 // remaining copies in the list.
                 removeView(itemView);
                 mPhotoList.remove(url);
-                // After a delete the count may fall below size again, so the add button is offered
+                // After a delete the count may fall below maxSize again, so the add button is offered
                 // once more.
                 refreshAddImageView();
 
@@ -162,7 +162,7 @@ public class PhotoUpView extends AutoLineLinearlayout {
      * @param list 图片路径
      */
     public PhotoUpView addImageList(List<String> list) {
-        // Adds every path without checking size, so the list can grow past the limit.
+        // Adds every path without checking maxSize, so the list can grow past the limit.
         mPhotoList.addAll(list);
         refreshView();
         return this;
@@ -174,11 +174,11 @@ public class PhotoUpView extends AutoLineLinearlayout {
     private void refreshView() {
         /* 先清空所有 */
         removeAllViews();
-        int data65dp = mContext.getResources().getDimensionPixelSize(R.dimen.dp_66);
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(data65dp, data65dp);
+        int itemSize = mContext.getResources().getDimensionPixelSize(R.dimen.dp_66);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemSize, itemSize);
         for (int i = 0; i < mPhotoList.size(); i++) {
-            View addImageView = createPhotoView(mPhotoList.get(i));
-            addView(addImageView, ll);
+            View photoView = createPhotoView(mPhotoList.get(i));
+            addView(photoView, params);
         }
         refreshAddImageView();
     }
@@ -196,11 +196,11 @@ public class PhotoUpView extends AutoLineLinearlayout {
      * 刷新添加图片的view
      */
     private void refreshAddImageView() {
-        int data65dp = mContext.getResources().getDimensionPixelSize(R.dimen.dp_66);
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(data65dp, data65dp);
-        // The add button is shown only while fewer photos than size are held and the view is not
-        // read-only; at the limit, e.g. size 1 with one photo, no button is added.
-        if (mPhotoList.size() < size) {
+        int itemSize = mContext.getResources().getDimensionPixelSize(R.dimen.dp_66);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemSize, itemSize);
+        // The add button is shown only while fewer photos than maxSize are held and the view is not
+        // read-only; at the limit, e.g. maxSize 1 with one photo, no button is added.
+        if (mPhotoList.size() < maxSize) {
             if (!isOnlyRead) {
                 // Drop the previous add button before creating a new one, so repeated refreshes
                 // never leave two buttons.
@@ -208,7 +208,7 @@ public class PhotoUpView extends AutoLineLinearlayout {
                     removeView(addImageView);
                 }
                 addImageView = createAddView();
-                addView(addImageView, ll);
+                addView(addImageView, params);
             }
         }
     }
@@ -255,7 +255,7 @@ public class PhotoUpView extends AutoLineLinearlayout {
     public PhotoUpView setMaxPhotoSize(int num) {
         // Read only in refreshAddImageView, so a new limit is applied at the next add, delete or
         // refresh.
-        size = num;
+        maxSize = num;
         return this;
     }
 

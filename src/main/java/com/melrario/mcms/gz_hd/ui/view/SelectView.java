@@ -85,7 +85,7 @@ public class SelectView extends RelativeLayout {
     private final int mLeftID = 1001;
     private final int mSelectID = 1002;
     private final int mRightID = 1003;
-    private SelectUpListener mSelectListtener;
+    private SelectUpListener mSelectListener;
     private Context mContext;
     private PopupWindow popupWindow;
     private boolean isShow;
@@ -102,7 +102,7 @@ public class SelectView extends RelativeLayout {
 
 //      选择器更新回调事件
     public void setSelectListener(SelectUpListener upListener) {
-        mSelectListtener = upListener;
+        mSelectListener = upListener;
     }
 
 //    获取SelectLists
@@ -181,18 +181,18 @@ public class SelectView extends RelativeLayout {
      */
     private void initDefault() {
         if (mSelectLists != null && mSelectLists.size() > 0) {
-            boolean b = false;
+            boolean found = false;
             if (!TextUtils.isEmpty(mDefaultID)) {
                 for (SelectItem item : mSelectLists) {
                     // There is no break, so with duplicate ids the last matching item wins.
                     if (mDefaultID.equals(item.getSelectID())) {
                         mSelectItem = item;
-                        b = true;
+                        found = true;
                     }
                 }
             }
 
-            if (!b) {
+            if (!found) {
                 mSelectItem = mSelectLists.get(0);
             }
             setSelectText();
@@ -230,15 +230,15 @@ public class SelectView extends RelativeLayout {
      * @return the select value
      */
     public String getSelectValue() {
-        String s = "";
+        String value = "";
         if (mSelectET != null) {
             // Returns the displayed text, trimmed, which may differ from getShowString in edit
             // mode after typing.
-            s = mSelectET.getText().toString().trim();
+            value = mSelectET.getText().toString().trim();
         } else {
-            s = mSelectTV.getText().toString().trim();
+            value = mSelectTV.getText().toString().trim();
         }
-        return s;
+        return value;
     }
 
     /**
@@ -299,9 +299,9 @@ public class SelectView extends RelativeLayout {
         /**
          * Up select.
          *
-         * @param ID the id
+         * @param id the id
          */
-        void upSelect(String ID);
+        void upSelect(String id);
         }
 
     /**
@@ -433,11 +433,11 @@ public class SelectView extends RelativeLayout {
     //    显示popupWindow
 
     /**
-     * Show pup window.
+     * Show popup window.
      *
-     * @param strings the strings
+     * @param items the items
      */
-    private void showPupWindow(List<? extends SelectItem> strings) {
+    private void showPopupWindow(List<? extends SelectItem> items) {
         isShow = true;
         //     先关闭键盘
         closeInputMethod();
@@ -449,7 +449,7 @@ public class SelectView extends RelativeLayout {
         // mSelectLists rather than the list passed in.
         popupWindow = initShowPopupwindowDate(listView);
         setListViewTopDivider(listView, mContext);
-        initListView(strings, listView);
+        initListView(items, listView);
         setListViewClickListener(listView, popupWindow);
     }
 
@@ -655,12 +655,12 @@ public class SelectView extends RelativeLayout {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         int screenHeight = dm.heightPixels;
         // Space is limited to half the screen minus this view. For example, with a 1920px screen,
-        // a 100px view and 90px items, i is 860, so at most 9 rows fit (810px).
-        int i = screenHeight / 2- getHeight();
-        if (i < height) {
-            // Rounds down to whole rows. If i is below one row or negative, this gives zero or a
-            // negative height before the padding is added.
-            height = mItemHeight * (i / (mItemHeight));
+        // a 100px view and 90px items, maxHeight is 860, so at most 9 rows fit (810px).
+        int maxHeight = screenHeight / 2- getHeight();
+        if (maxHeight < height) {
+            // Rounds down to whole rows. If maxHeight is below one row or negative, this gives zero
+            // or a negative height before the padding is added.
+            height = mItemHeight * (maxHeight / (mItemHeight));
         }
         return height + AIparkScreenUtil.dip2px(getContext(), 12) * 2;
     }
@@ -682,8 +682,8 @@ public class SelectView extends RelativeLayout {
                 menuWin.dismiss();
                 setSelectText();
 
-                if (mSelectListtener != null) {
-                    mSelectListtener.upSelect(mSelectItem.getSelectID());
+                if (mSelectListener != null) {
+                    mSelectListener.upSelect(mSelectItem.getSelectID());
                 }
             }
         });
@@ -862,7 +862,7 @@ public class SelectView extends RelativeLayout {
     private final OnClickListener mShowSelectListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            showPupWindow(mSelectLists);
+            showPopupWindow(mSelectLists);
         }
 
 

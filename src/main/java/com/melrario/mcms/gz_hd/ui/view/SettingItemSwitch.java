@@ -18,7 +18,7 @@ import com.melrario.mcms.gz_hd.R;
 public class SettingItemSwitch extends FrameLayout {
 
     private TextView tvLeft;
-    private CheckBox checkbox_right;
+    private CheckBox checkboxRight;
 
     private String leftText;
 
@@ -27,7 +27,7 @@ public class SettingItemSwitch extends FrameLayout {
     }
 
     public CheckBox getCheckbox() {
-        return checkbox_right;
+        return checkboxRight;
     }
 
     public String getLeftText() {
@@ -66,24 +66,24 @@ public class SettingItemSwitch extends FrameLayout {
         // view's children.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_setting_item_switch, this);
         tvLeft = view.findViewById(R.id.tv_left);
-        checkbox_right = view.findViewById(R.id.checkbox_right);
+        checkboxRight = view.findViewById(R.id.checkbox_right);
 
         tvLeft.setText(leftText);
     }
 
 
     public void setOnCheckedListener(CompoundButton.OnCheckedChangeListener listener) {
-        if (checkbox_right != null) {
-            checkbox_right.setOnCheckedChangeListener(listener);
+        if (checkboxRight != null) {
+            checkboxRight.setOnCheckedChangeListener(listener);
         }
     }
 
     public void setCheckedState(boolean isChecked) {
         // Calls any listener set through setOnCheckedListener when the state actually changes.
-        checkbox_right.setChecked(isChecked);
+        checkboxRight.setChecked(isChecked);
     }
 
     public boolean isChecked() {
-        return checkbox_right.isChecked();
+        return checkboxRight.isChecked();
     }
 }
