@@ -101,11 +101,11 @@ public class AlbumHelper {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String time = simpleDateFormat.format(System.currentTimeMillis());
         Bitmap photoBmp = BitmapFactory.decodeFile(photoPath);// 读取到内存中去
-        Bitmap newBimap = BitmapUtil.addText(photoBmp, time, 1, 1);
+        Bitmap markedBitmap = BitmapUtil.addText(photoBmp, time, 1, 1);
         String markedPath = mAlbumType == AlbumType.album
                 ? FileUtil.getRootFile() + "//pda_acs/photo/" + AIparkDateUtil.getCurrentDate("yyyyMMddHHmmss") + "_album.jpg"
                 : photoPath;
-        return BitmapUtil.savePhotoToSDCard(newBimap, markedPath) ? markedPath : photoPath;
+        return BitmapUtil.savePhotoToSDCard(markedBitmap, markedPath) ? markedPath : photoPath;
     }
 
 

@@ -50,7 +50,7 @@ public class ImageUploadHelper {
         // upload. An empty list starts nothing and produces no result callback.
         mList = list;
         if (list.size() > 0) {
-            createItemimageCheckEntity(mList.get(0), 0, new OnImageCheckEntityListener() {
+            createImageCheckEntity(mList.get(0), 0, new OnImageCheckEntityListener() {
                 @Override
                 public void onImageCheckEntity(ImageCheckEntity imageCheckEntity) {
                     uploadMultiImage(imageCheckEntity);
@@ -62,10 +62,10 @@ public class ImageUploadHelper {
     /**
      * 1.1、创建上传的item信息，压缩图片后返回。再进入uploadMultiImage
      */
-    private void createItemimageCheckEntity(String string, final int position, final OnImageCheckEntityListener listener) {
+    private void createImageCheckEntity(String imagePath, final int position, final OnImageCheckEntityListener listener) {
         // Luban skips compression for files under 50 KB. A compression error stops the chain and
         // is reported to the page as a failed upload of this image.
-        Luban.with(APP.getInstance()).load(string).ignoreBy(50).setCompressListener(new OnCompressListener() {
+        Luban.with(APP.getInstance()).load(imagePath).ignoreBy(50).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
 
@@ -111,7 +111,7 @@ public class ImageUploadHelper {
                     int nextPosition = currentPosition + 1;
                     String image = mList.get(nextPosition);
                     AIparkLogUtil.d("继续上传下一张图片：序号=" + nextPosition + "，" + image);
-                    createItemimageCheckEntity(image, nextPosition, new OnImageCheckEntityListener() {
+                    createImageCheckEntity(image, nextPosition, new OnImageCheckEntityListener() {
                         @Override
                         public void onImageCheckEntity(ImageCheckEntity imageCheckEntity) {
                             uploadMultiImage(imageCheckEntity);

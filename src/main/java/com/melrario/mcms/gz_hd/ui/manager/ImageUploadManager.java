@@ -96,25 +96,25 @@ public class ImageUploadManager {
      */
     public List<ImageUploadManagerEntity> getAllData() {
         // Never returns null, so callers can iterate without a null check.
-        List<ImageUploadManagerEntity> tables = dao.queryAllList();
-        if (tables == null) {
-            tables = new ArrayList<>();
+        List<ImageUploadManagerEntity> entities = dao.queryAllList();
+        if (entities == null) {
+            entities = new ArrayList<>();
         }
-        return tables;
+        return entities;
     }
 
     /**
      * 执行图片上传
      */
-    public static Call<CommonResponse> uploadImage(ImageUploadManagerEntity imageInfoTable) {
-        File file = new File(imageInfoTable.imagePath);
+    public static Call<CommonResponse> uploadImage(ImageUploadManagerEntity entity) {
+        File file = new File(entity.imagePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
-        ImageSubmitSignature.ImageSend srcData = new ImageSubmitSignature.ImageSend(imageInfoTable);
-        return HttpManager.getInstance().getImageApiService().uploadImage(imageInfoTable.oprNum, ImageUploadSignature.IMAGE_ACCESS_KEY,
+        ImageSubmitSignature.ImageSend imageSend = new ImageSubmitSignature.ImageSend(entity);
+        return HttpManager.getInstance().getImageApiService().uploadImage(entity.oprNum, ImageUploadSignature.IMAGE_ACCESS_KEY,
             ImageUploadSignature.IMAGE_DATASOURCE, ImageUploadSignature.IMAGE_HARDCODE,
-            srcData.getType(), srcData.getParkCode(), srcData.getUploadTime(),
-            ImageSubmitSignature.getSignature(imageInfoTable), part);
+            imageSend.getType(), imageSend.getParkCode(), imageSend.getUploadTime(),
+            ImageSubmitSignature.getSignature(entity), part);
     }
 
 }

@@ -48,12 +48,12 @@ public class ImageWatcherManager {
         List<String> list = new ArrayList<>();
         list.add(path);
         // A new helper is created on every call, so no viewer state carries over between calls.
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             uris.add(Uri.parse(list.get(i)));
         }
-        imageWatcher.show(uris, 0); // 传入原图url集合
+        watcherHelper.show(uris, 0); // 传入原图url集合
     }
 
     /**
@@ -61,24 +61,24 @@ public class ImageWatcherManager {
      * animate from that view.
      */
     public void showBigPic(FragmentActivity fragmentActivity, ImageView imageView, String path) {
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         SparseArray<ImageView> imageViewArr = new SparseArray<>(); // 将需要浏览的 imageView，drawable，bitmap 先存入一个集合，再一并传入 helper。
         imageViewArr.put(0, imageView);// 注意第 0 条，在这里是放入了一张 ImageView 类型的图片。
         List<Uri> uris = new ArrayList<>();
         uris.add(Uri.parse(path));
-        imageWatcher.show(imageView, imageViewArr, uris); // 传入原图url集合
+        watcherHelper.show(imageView, imageViewArr, uris); // 传入原图url集合
     }
 
     /**
      * 显示多张图片
      */
     public void showBigPic(FragmentActivity fragmentActivity, List<String> list) {
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             uris.add(Uri.parse(list.get(i)));
         }
-        imageWatcher.show(uris, 0); // 传入原图url集合
+        watcherHelper.show(uris, 0); // 传入原图url集合
     }
 
     /**
@@ -86,23 +86,23 @@ public class ImageWatcherManager {
      * @param index  从第几张开始显示
      */
     public void showBigPic(FragmentActivity fragmentActivity, List<String> list, int index) {
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             uris.add(Uri.parse(list.get(i)));
         }
-        imageWatcher.show(uris, index); // 传入原图url集合
+        watcherHelper.show(uris, index); // 传入原图url集合
     }
 
     public void showBigPic(FragmentActivity fragmentActivity, ImageView imageView, List<String> list) {
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         SparseArray<ImageView> imageViewArr = new SparseArray<>(); // 将需要浏览的 imageView，drawable，bitmap 先存入一个集合，再一并传入 helper。
         imageViewArr.put(0, imageView);// 注意第 0 条，在这里是放入了一张 ImageView 类型的图片。
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             uris.add(Uri.parse(list.get(i)));
         }
-        imageWatcher.show(imageView, imageViewArr, uris); // 传入原图url集合
+        watcherHelper.show(imageView, imageViewArr, uris); // 传入原图url集合
     }
 
     /**
@@ -110,14 +110,14 @@ public class ImageWatcherManager {
      * index should lie within the list's bounds.
      */
     public void showBigPic(FragmentActivity fragmentActivity, int index, ImageView imageView, List<String> list) {
-        ImageWatcherHelper imageWatcher = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
+        ImageWatcherHelper watcherHelper = ImageWatcherHelper.with(fragmentActivity, new GlideImageWatcherLoader()); // 一般来讲， ImageWatcher 需要占据全屏的位置
         SparseArray<ImageView> imageViewArr = new SparseArray<>(); // 将需要浏览的 imageView，drawable，bitmap 先存入一个集合，再一并传入 helper。
         imageViewArr.put(index, imageView);// 在第 index 条放入一张 ImageView 类型的图片。
         List<Uri> uris = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             uris.add(Uri.parse(list.get(i)));
         }
-        imageWatcher.show(imageView, imageViewArr, uris); // 传入原图url集合
+        watcherHelper.show(imageView, imageViewArr, uris); // 传入原图url集合
     }
 
     /**
@@ -126,21 +126,21 @@ public class ImageWatcherManager {
     public class GlideImageWatcherLoader implements ImageWatcher.Loader {
 
         @Override
-        public void load(Context context, Uri uri, final ImageWatcher.LoadCallback lc) {
+        public void load(Context context, Uri uri, final ImageWatcher.LoadCallback callback) {
             Glide.with(context).load(uri).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    lc.onResourceReady(resource);
+                    callback.onResourceReady(resource);
                 }
 
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
-                    lc.onLoadFailed(errorDrawable);
+                    callback.onLoadFailed(errorDrawable);
                 }
 
                 @Override
                 public void onLoadStarted(Drawable placeholder) {
-                    lc.onLoadStarted(placeholder);
+                    callback.onLoadStarted(placeholder);
                 }
             });
         }

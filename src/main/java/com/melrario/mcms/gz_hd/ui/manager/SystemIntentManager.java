@@ -58,15 +58,15 @@ public class SystemIntentManager {
      * FileUtil.getRootFile().
      */
     public static void startCamera(Activity activity, PDACameraType pdaCameraType) {
-        PDACameraVo pdeCameraVo = new PDACameraVo();
+        PDACameraVo pdaCameraVo = new PDACameraVo();
         //拍照的路径
-        pdeCameraVo.cameraPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/pda_acs/photo/";
+        pdaCameraVo.cameraPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/pda_acs/photo/";
         //拍照的相机类型
-        pdeCameraVo.mPDACameraType = pdaCameraType;
+        pdaCameraVo.mPDACameraType = pdaCameraType;
         //拍照图片的属性参数（是否添加水印等）
-        pdeCameraVo.mPDAImageWatermarkVo = new PDAImageWatermarkVo();
+        pdaCameraVo.mPDAImageWatermarkVo = new PDAImageWatermarkVo();
         //启动相机
-        PDACameraManager.getInstance().startCamera(activity, pdeCameraVo, null);
+        PDACameraManager.getInstance().startCamera(activity, pdaCameraVo, null);
     }
 
     public static void startToPhone(Activity activity, String phone) {

@@ -27,7 +27,7 @@ public class ImageWatcher extends FrameLayout {
 
     /** Loads a picture and reports it through the callback. */
     public interface Loader {
-        void load(Context context, Uri uri, LoadCallback lc);
+        void load(Context context, Uri uri, LoadCallback callback);
     }
 
     public interface LoadCallback {
