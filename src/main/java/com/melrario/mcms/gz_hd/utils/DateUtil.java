@@ -24,17 +24,17 @@ public class DateUtil {
 	public static final String PATTEN_HHMM_STRING = "HH:mm";
 	/**
 	 * 获取时间
-	 * @param timemillis  时间戳
+	 * @param timeMillis  时间戳
 	 */
-	public static String getTimeStrByTimemillis(long timemillis, String patten){
+	public static String getTimeStrByTimemillis(long timeMillis, String pattern){
 		// Uses the default locale, unlike getString(), which fixes Locale.CHINA.
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(patten);
-		return simpleDateFormat.format(timemillis);
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+		return simpleDateFormat.format(timeMillis);
 	}
 
 
-	public static String getCurrentDate(String patten){
-		return getTimeStrByTimemillis(System.currentTimeMillis(), patten);
+	public static String getCurrentDate(String pattern){
+		return getTimeStrByTimemillis(System.currentTimeMillis(), pattern);
 	}
 
 	/**
@@ -110,12 +110,12 @@ public class DateUtil {
 	/**
 	 * 毫秒值转xx天xx小时xx 分钟
 	 */
-	public static String formatTimeDuration(long mss){
+	public static String formatTimeDuration(long millis){
 		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟". The
 		// divisors stay within int range (86400000).
-		long days = mss / (1000 * 60 * 60 * 24);
-		long hours = (mss % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
-		long minutes = (mss % (1000 * 60 * 60)) / (1000 * 60);
+		long days = millis / (1000 * 60 * 60 * 24);
+		long hours = (millis % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+		long minutes = (millis % (1000 * 60 * 60)) / (1000 * 60);
 		return days + "天" + hours + "小时" + minutes
 				+ "分钟";
 	}
@@ -123,15 +123,15 @@ public class DateUtil {
 	/**
 	 *
 	 * @param timeString 源时间格式
-	 * @param timePatten 对应格式
+	 * @param timePattern 对应格式
 	 * @return 目标格式
 	 */
-	public static String format2Target(String timeString,String timePatten,String target) {
+	public static String format2Target(String timeString,String timePattern,String target) {
 		if (timeString == null) {
 			return "";
 		}
 		// An unparseable timeString gives "", as a null one does.
-		long timeMillis = getTimeMillisByStr( timeString,timePatten);
+		long timeMillis = getTimeMillisByStr( timeString,timePattern);
 		if (timeMillis == -1) {
 			return "";
 		}
@@ -165,8 +165,8 @@ public class DateUtil {
 	/**
 	 * @return dateStr
 	 */
-	public static String getDateString(Calendar calendar, String dateFromat) {
-		return getString(getDate(calendar), dateFromat);
+	public static String getDateString(Calendar calendar, String dateFormat) {
+		return getString(getDate(calendar), dateFormat);
 	}
 
 	/**
@@ -181,26 +181,26 @@ public class DateUtil {
 	/**
 	 * 转换时间的格式
 	 */
-	public static String getUpFromatString(String date, String oldFromat, String upFromat) {
-		return getString(getDate(date, oldFromat), upFromat);
+	public static String getUpFromatString(String date, String oldFormat, String newFormat) {
+		return getString(getDate(date, oldFormat), newFormat);
 	}
 
 	/**
 	 * @return dateStr
 	 */
-	public static String getString(Date date, String dateFromat) {
-		return new SimpleDateFormat(dateFromat, Locale.CHINA).format(date);
+	public static String getString(Date date, String dateFormat) {
+		return new SimpleDateFormat(dateFormat, Locale.CHINA).format(date);
 	}
 
 	/**
 	 *
 	 * @param date   源时间
-	 * @param dateFromat 源格式
+	 * @param dateFormat 源格式
 	 * @return date
 	 */
-	public static Date getDate(String date, String dateFromat) {
+	public static Date getDate(String date, String dateFormat) {
 		Date d = null;
-		SimpleDateFormat format = new SimpleDateFormat(dateFromat, Locale.CHINA);
+		SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.CHINA);
 		try {
 			// Returns null on a parse failure instead of throwing.
 			d = format.parse(date);

@@ -24,7 +24,7 @@ public final class ParkingRecordAdapter$ViewHolder_ViewBinding implements Unbind
     target.tvTipSecond = Utils.findRequiredViewAsType(source, R.id.tv_tip_exit, "field 'tvTipSecond'", TextView.class);
     target.tvParkName = Utils.findRequiredViewAsType(source, R.id.tv_park_name, "field 'tvParkName'", TextView.class);
     target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_car_num, "field 'tvCarNum'", TextView.class);
-    target.btn_print = Utils.findRequiredViewAsType(source, R.id.btn_print, "field 'btn_print'", Button.class);
+    target.btnPrint = Utils.findRequiredViewAsType(source, R.id.btn_print, "field 'btnPrint'", Button.class);
   }
 
   /**
@@ -44,6 +44,6 @@ public final class ParkingRecordAdapter$ViewHolder_ViewBinding implements Unbind
     target.tvTipSecond = null;
     target.tvParkName = null;
     target.tvCarNum = null;
-    target.btn_print = null;
+    target.btnPrint = null;
   }
 }

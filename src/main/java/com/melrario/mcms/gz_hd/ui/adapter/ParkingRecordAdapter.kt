@@ -42,7 +42,7 @@ class ParkingRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<P
         @BindView(R.id.tv_tip_exit)
         lateinit var tvTipSecond: TextView
         @BindView(R.id.btn_print)
-        lateinit var btn_print: Button
+        lateinit var btnPrint: Button
 
 
         /**
@@ -69,14 +69,14 @@ class ParkingRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<P
             holder.tvTipFirst.text = "已出场"
             holder.tvTipSecond.visibility = View.GONE
             //打印
-            holder.btn_print.visibility = View.VISIBLE
+            holder.btnPrint.visibility = View.VISIBLE
             setTipFirstDrawable(holder.tvTipFirst, R.drawable.common_shape_oval_red)
         } else {
             holder.tvExitTime.text = "待定"
             holder.tvTipSecond.text = "未出场"
             holder.tvTipSecond.visibility = View.VISIBLE
             //打印
-            holder.btn_print.visibility = View.GONE
+            holder.btnPrint.visibility = View.GONE
 
             holder.tvTipFirst.text = "已进场"
             setTipFirstDrawable(holder.tvTipFirst, R.drawable.common_shape_oval_green)
@@ -88,7 +88,7 @@ class ParkingRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<P
         // one it showed before.
         holder.evidenceLayout.setOnClickListener { v -> IntentManager.startToParkingRecordDetailActivity(mActivity, item.parkRecordId) }
 
-        holder.btn_print.setOnClickListener {
+        holder.btnPrint.setOnClickListener {
             // The record id is converted to Long for the print request.
             PrintController.requestPrintParkRecordTicket(mActivity, item.parkRecordId.toLong())
         }

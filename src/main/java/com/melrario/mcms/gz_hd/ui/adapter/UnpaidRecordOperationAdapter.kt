@@ -58,8 +58,8 @@ class UnpaidRecordOperationAdapter(private val mActivity: Activity) :
         }
     }
 
-    fun setPlateNumber(str: String) {
-        mPlateNumber = str
+    fun setPlateNumber(plateNumber: String) {
+        mPlateNumber = plateNumber
     }
 
     /**

@@ -41,18 +41,18 @@ public class MessageController {
     /**
      * 保存巡检上报信息的状态
      */
-    public static void saveWorkNotifyMessage(Context context, boolean tag){
+    public static void saveWorkNotifyMessage(Context context, boolean enabled){
         MessageState state = getMessageState(context);
-        state.workMessage = tag;
+        state.workMessage = enabled;
         saveMessageState(context,state);
     }
 
     /**
      * 保存交通事故协查状态
      */
-    public static void saveDriveNotifyMessage(Context context, boolean tag){
+    public static void saveDriveNotifyMessage(Context context, boolean enabled){
         MessageState state = getMessageState(context);
-        state.driveMessage = tag;
+        state.driveMessage = enabled;
         saveMessageState(context,state);
     }
 

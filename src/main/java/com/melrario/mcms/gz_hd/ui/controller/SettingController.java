@@ -17,9 +17,9 @@ public class SettingController {
     public static final int BERTH_STYLE_DOUBLE_NORMAL = 6;
 
     //保存摇一摇状态
-    public static void saveShakeState(Context context, boolean tag) {
+    public static void saveShakeState(Context context, boolean enabled) {
         AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
-        sharedPreferUtil.putBooleanValue("shake", tag);
+        sharedPreferUtil.putBooleanValue("shake", enabled);
     }
 
     //获取摇一摇状态
@@ -30,9 +30,9 @@ public class SettingController {
     }
 
     //保存语音状态
-    public static void saveVoiceState(Context context, boolean tag) {
+    public static void saveVoiceState(Context context, boolean enabled) {
         AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
-        sharedPreferUtil.putBooleanValue("voice", tag);
+        sharedPreferUtil.putBooleanValue("voice", enabled);
     }
 
     //获取语音状态
@@ -42,9 +42,9 @@ public class SettingController {
     }
 
     //保存暗黑模式状态
-    public static void saveDarkThemeState(Context context, boolean tag) {
+    public static void saveDarkThemeState(Context context, boolean enabled) {
         AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(context);
-        sharedPreferUtil.putBooleanValue("darkTheme", tag);
+        sharedPreferUtil.putBooleanValue("darkTheme", enabled);
     }
 
     //获取暗黑模式状态
@@ -81,8 +81,8 @@ public class SettingController {
      * This only changes the app-wide night mode. It does not save the choice; saveDarkThemeState
      * does that.
      */
-    public static void setDartMode(boolean tag){
-        if (tag) {
+    public static void setDartMode(boolean enabled){
+        if (enabled) {
             // 暗黑模式
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
