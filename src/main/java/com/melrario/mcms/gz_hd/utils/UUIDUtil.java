@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Operation numbers for car entries, exits and record changes.
  */
-public class Bigger {
+public class UUIDUtil {
 
     /**
      * @return a random UUID as 32 hex digits without dashes, safe as a URL path segment

@@ -37,7 +37,7 @@ import com.melrario.mcms.gz_hd.ui.manager.SystemIntentManager
 import com.melrario.mcms.gz_hd.ui.view.CarouselView
 import com.melrario.mcms.gz_hd.ui.view.RadioGroupPlus
 import com.melrario.mcms.gz_hd.ui.view.SelectView
-import com.melrario.mcms.gz_hd.utils.Bigger
+import com.melrario.mcms.gz_hd.utils.UUIDUtil
 import com.melrario.mcms.gz_hd.utils.CarPlateKeyboardUtil
 import com.melrario.mcms.gz_hd.utils.StringUtil
 import com.melrario.mcms.gz_hd.vo.LicenseVo
@@ -481,7 +481,7 @@ class ParkCarEnterActivity : BaseTitleBarActivity() {
     private fun sendSubmitCarPlate() {
         // A fresh operation number is made on every submit attempt, so a retry after a failure is
         // sent as a new operation.
-        val oprNum = Bigger.randomUUID()
+        val oprNum = UUIDUtil.randomUUID()
         // Seconds since the epoch, as a string. The same value is sent to the server and stored as
         // uploadTime on each image.
         val nowDate = (System.currentTimeMillis() / 1000).toString()

@@ -33,7 +33,7 @@ import com.melrario.mcms.gz_hd.ui.manager.SystemIntentManager
 import com.melrario.mcms.gz_hd.ui.view.CarouselView
 import com.melrario.mcms.gz_hd.ui.view.RadioGroupPlus
 import com.melrario.mcms.gz_hd.ui.view.SelectView
-import com.melrario.mcms.gz_hd.utils.Bigger
+import com.melrario.mcms.gz_hd.utils.UUIDUtil
 import com.melrario.mcms.gz_hd.utils.CarPlateKeyboardUtil
 import com.melrario.mcms.gz_hd.utils.ServerConstantUtil
 import com.melrario.mcms.gz_hd.utils.StringUtil
@@ -594,7 +594,7 @@ class ParkCarModifyActivity : BaseTitleBarActivity() {
             // The entry's own operation number is reused when there is one, so new images join
             // that record; otherwise a fresh random id is made.
             oprNum = if (TextUtils.isEmpty(entryOprNum)) {
-                Bigger.randomUUID()
+                UUIDUtil.randomUUID()
             } else {
                 entryOprNum!!
             }

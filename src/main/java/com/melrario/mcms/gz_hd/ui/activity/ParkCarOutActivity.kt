@@ -46,7 +46,7 @@ import com.melrario.mcms.gz_hd.ui.manager.ImageUploadManager
 import com.melrario.mcms.gz_hd.ui.manager.SystemIntentManager
 import com.melrario.mcms.gz_hd.ui.view.CarouselView
 import com.melrario.mcms.gz_hd.ui.view.ParkCarOutItemView
-import com.melrario.mcms.gz_hd.utils.Bigger
+import com.melrario.mcms.gz_hd.utils.UUIDUtil
 import com.melrario.mcms.gz_hd.utils.DateUtil
 import com.melrario.mcms.gz_hd.utils.ServerConstantUtil
 import com.melrario.mcms.gz_hd.utils.StringUtil
@@ -531,7 +531,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
             mHandler.removeCallbacks(delayedRunnable)
             mHandler.postDelayed(delayedRunnable, mCameraOut) //3分钟后未提交，不再视为出场照片
             if (isIgnorePayout) {
-                mOprNum = Bigger.randomUUID()
+                mOprNum = UUIDUtil.randomUUID()
                 mBitmapTime = System.currentTimeMillis()
                 submitOutBitmap(mOprNum!!)
             } else {
@@ -547,7 +547,7 @@ class ParkCarOutActivity : BaseTitleBarActivity() {
         isExit = true
         // The same oprNum is passed to the exit request and to submitOutBitmap. This lets the
         // uploaded exit photo be matched to this exit operation.
-        val oprNum = Bigger.randomUUID()
+        val oprNum = UUIDUtil.randomUUID()
         val call: Call<CommonResponse<*>>
         if (isSelf) {
             call = HttpManager.getInstance().getParkApiService().exitCarRecordSelf(parkRecordId, geoAlarmId, oprNum)
