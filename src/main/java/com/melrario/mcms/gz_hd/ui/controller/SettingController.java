@@ -63,8 +63,7 @@ public class SettingController {
      */
     public static int getBerthStyle() {
         AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        // The default 3 is BERTH_STYLE_SINGLE_NORMAL.
-        return instance.getInt("berthStyle", 3);
+        return instance.getInt("berthStyle", BERTH_STYLE_SINGLE_NORMAL);
     }
 
     public static boolean isCanPush() {
