@@ -499,7 +499,7 @@ public class CarPlateKeyboardUtil {
     //创建键盘项
     private Keyboard getKeyBoard(String value, int type) {
         Keyboard keyboard = new Keyboard(value, type);
-        // Redundant with the constructor. keyType 0 marks Chinese keys and 1 marks character keys.
+        // keyType 0 marks Chinese keys and 1 marks character keys.
         keyboard.keyValue = value;
         return keyboard;
     }

@@ -85,8 +85,7 @@ public class DateUtil {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		// -1 marks a failed parse. Callers that subtract or format it get a result based on that
-		// value rather than an error.
+		// -1 marks a failed parse.
 		return -1;
 	}
 
@@ -97,8 +96,7 @@ public class DateUtil {
 		timeMillis1 = getTimeMillisByStr(timeStr1, pattern);
 		timeMillis2 = getTimeMillisByStr(timeStr2, pattern);
 
-		// Positive when timeStr2 is later. If either string fails to parse, the -1 is used as a
-		// real timestamp in the subtraction.
+		// Positive when timeStr2 is later.
 		return timeMillis2-timeMillis1;
 	}
 
@@ -111,8 +109,7 @@ public class DateUtil {
 	 * 毫秒值转xx天xx小时xx 分钟
 	 */
 	public static String formatTimeDuration(long millis){
-		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟". The
-		// divisors stay within int range (86400000).
+		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟".
 		long days = millis / (1000 * 60 * 60 * 24);
 		long hours = (millis % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
 		long minutes = (millis % (1000 * 60 * 60)) / (1000 * 60);

@@ -24,12 +24,9 @@ class AuditRecordAdapter(activity: Activity) :
     }
 
     override fun convert(holder: ViewHolder?, entity: InspectionInfo?) {
-        // Concatenating with an empty string turns a null park name or time into the text "null"
-        // instead of failing.
         holder!!.evidenceParkNameTV.text = "" + entity!!.parkName
         holder.evidenceTimeTV.text = "" + entity.reportTime
         holder.evidenceTypeTV.text = CheckController.getInstance(mContext).getEvidenceType(entity.type)
-        // Four leading spaces are added before the name goes to the controller.
         holder.evidenceWorkerNameTV.text = CheckController.getEvidenceUserName("    " + entity.violatorsName)
         CheckController.showEvidenceState(holder.evidenceStateTV, entity.status, mContext)
         // The click listener keeps the entity of the row being bound, so reused rows open the

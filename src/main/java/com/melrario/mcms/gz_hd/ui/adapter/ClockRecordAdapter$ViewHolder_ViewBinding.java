@@ -29,8 +29,7 @@ public final class ClockRecordAdapter$ViewHolder_ViewBinding implements Unbinder
   }
 
   /**
-   * Drops every view reference so the views can be released. A second call finds target null and
-   * throws instead of silently passing.
+   * Drops every view reference so the views can be released.
    */
   @Override
   public void unbind() {

@@ -49,7 +49,6 @@ public class ImageAdapter implements CarouselView.Adapter {
 
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        // The path must not be null, since endsWith is called on it directly.
         String imagePath = mImagePathList.get(position);
 
         // A path ending in "default" shows a fixed placeholder with no click action; any other

@@ -28,8 +28,7 @@ public final class ParkingRecordAdapter$ViewHolder_ViewBinding implements Unbind
   }
 
   /**
-   * Clears the field references so the views can be collected. A repeated call throws because
-   * target is already null.
+   * Clears the field references so the views can be collected.
    */
   @Override
   public void unbind() {

@@ -60,7 +60,6 @@ class ParkingRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<P
      */
     override fun convert(holder: ViewHolder?, item: ParkRecordResponse?) {
         val entryTime = item!!.entryTime
-        // entryTime goes to a non-null String parameter, so a null value fails here.
         holder!!.tvEntryTime.text = getDateShow(entryTime, "")
 
         if (item.exitTime != null) {
@@ -89,7 +88,6 @@ class ParkingRecordAdapter(private val mActivity: Activity) : BaseQuickAdapter<P
         holder.evidenceLayout.setOnClickListener { v -> IntentManager.startToParkingRecordDetailActivity(mActivity, item.parkRecordId) }
 
         holder.btnPrint.setOnClickListener {
-            // The record id is converted to Long for the print request.
             PrintController.requestPrintParkRecordTicket(mActivity, item.parkRecordId.toLong())
         }
     }

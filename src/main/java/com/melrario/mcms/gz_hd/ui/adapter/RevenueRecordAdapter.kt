@@ -28,13 +28,10 @@ class RevenueRecordAdapter(activity: Activity) :
     }
 
     override fun convert(holder: ViewHolder?, entity: RevenueResponse?) {
-        // Both holder and entity are asserted non-null, so a null record throws instead of being
-        // skipped.
         holder!!.tvMoney1.text = "￥${StringUtil.intToString(entity!!.weixin)}"
         holder.tvMoney2.text = "￥${StringUtil.intToString(entity.aliPay)}"
         holder.tvMoney3.text = "￥${StringUtil.intToString(entity.numberPay)}"
         holder.tvSumMoney.text = "￥${StringUtil.intToString(entity.totalMoney)}"
-        // Day and month are shown as given, with no formatting applied.
         holder.tvDay.text = entity.chargeTime
         holder.tvMonth.text = entity.chargeMonth
     }

@@ -44,11 +44,9 @@ public final class UnpaidRecordOperationAdapter$ViewHolder_ViewBinding implement
     @Override
     public void unbind() {
         UnpaidRecordOperationAdapter.ViewHolder target = this.target;
-        // Unbind works once; a second call throws because target was already cleared.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Clearing target first makes any later unbind fail, even if a field reset below throws.
         this.target = null;
         target.clRootItem = null;
         target.carinfoBackground = null;

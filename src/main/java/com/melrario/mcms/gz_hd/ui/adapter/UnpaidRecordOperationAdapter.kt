@@ -45,11 +45,8 @@ class UnpaidRecordOperationAdapter(private val mActivity: Activity) :
                 // row underneath.
                 viewHolder.carinfoBackground.setOnClickListener {
                 }
-                // Summed over the whole data list, not just this item: with money values 100 and
-                // 250, the header shows the total of 350.
+                // Summed over the whole data list, not just this item.
                 val sumMoney = getSumMoney(data)
-                // Set this before the list is bound, since the header only reads it when row 0 is
-                // bound.
                 viewHolder.carplateTv.text = mPlateNumber
                 viewHolder.cararrearsTv.text = "总付费：${StringUtil.intToString(sumMoney)}元"
             } else {
@@ -63,7 +60,7 @@ class UnpaidRecordOperationAdapter(private val mActivity: Activity) :
     }
 
     /**
-     * Returns 0 for a null or empty list; a null element throws, and the sum can overflow Int.
+     * Returns 0 for a null or empty list.
      */
     private fun getSumMoney(arrearList: List<ArrearOperationInfoResponse?>?): Int {
         var money = 0

@@ -26,8 +26,6 @@ public final class UnpaidRecordSearchAdapter$ViewHolder_ViewBinding implements U
     @Override
     public void unbind() {
         UnpaidRecordSearchAdapter.ViewHolder target = this.target;
-        // Guards against a second unbind, which would otherwise null the fields of a target
-        // already released.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }

@@ -21,7 +21,6 @@ class UnpaidRecordSearchAdapter(private val mActivity: Activity) :
         mContext = mActivity
     }
     override fun convert(viewHolder: ViewHolder?, item: String?) {
-        // A null item sets the text to null, which leaves the row empty.
         viewHolder!!.tvPlateNo.text = item
         // Turned off on every bind so the shadow layout never takes the item's clicks.
         viewHolder.shadowLayout.isClickable = false

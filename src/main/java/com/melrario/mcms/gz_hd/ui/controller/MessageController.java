@@ -57,8 +57,7 @@ public class MessageController {
     }
 
     /**
-     * The current park and user ids are stamped on every save. A null selected park or user info
-     * would throw here.
+     * The current park and user ids are stamped on every save.
      */
     private static void saveMessageState(Context context, MessageState state){
         state.parkId = UserController.getSelectParkInfo(context).parkId;

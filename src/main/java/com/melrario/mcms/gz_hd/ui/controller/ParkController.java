@@ -87,7 +87,6 @@ public class ParkController {
     }
 
     public static boolean isDisabilityCar(String codeParkCarType) {
-        // Only the codes "10", "11" and "12" return true. A null argument throws.
         return codeParkCarType.equals("10") || codeParkCarType.equals("11") || codeParkCarType.equals("12");
     }
 }

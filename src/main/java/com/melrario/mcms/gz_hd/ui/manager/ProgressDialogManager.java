@@ -12,8 +12,7 @@ public class ProgressDialogManager {
 
     public ProgressDialogManager(Activity activity) {
         this.activity = activity;
-        // The field is always null here, so a dialog is always created; it starts cancellable by
-        // back key and by outside touch.
+        // The dialog starts cancellable by back key and by outside touch.
         if (dialog == null) {
             dialog = new ProgressDialog(activity);
             dialog.setCancelable(true);
@@ -62,7 +61,6 @@ public class ProgressDialogManager {
     }
 
     public boolean isShow() {
-        // Throws after release(), because release() sets the dialog to null.
         return dialog.isShowing();
     }
 

@@ -254,8 +254,6 @@ public class CarouselView extends FrameLayout implements ViewPager.OnPageChangeL
         mLabelMargin = getDip(mContext, 10);
 
         mLabelSize = getDip(mContext, 20);
-        // Set after setLayoutParams, but it changes the same object, so it applies on the next
-        // layout.
         layoutParamsCarousel.bottomMargin = mLabelWidth;
 
         mViewPager.setOnPageChangeListener(this);

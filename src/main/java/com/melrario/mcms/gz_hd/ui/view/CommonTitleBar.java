@@ -80,7 +80,6 @@ public class CommonTitleBar extends RelativeLayout {
         int leftTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_leftTextViewColor, getResources().getColor(R.color.common_title_text_color));
         int titleTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_titleTextViewColor, getResources().getColor(R.color.common_title_text_color));
         int rightTextColor = typedArray.getColor(R.styleable.CommonTitleBar_common_rightTextViewColor, getResources().getColor(R.color.common_title_text_color));
-        // Recycled once all values are read. No typedArray access may come after this line.
         typedArray.recycle();
 
         setLeftTextViewVisable(leftTextVisible);//返回文字的视图

@@ -676,8 +676,6 @@ public class SelectView extends RelativeLayout {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Order matters: dismiss resets the arrow before the text updates and the listener
-                // hears the new id.
                 mSelectItem = (SelectItem) parent.getAdapter().getItem(position);
                 menuWin.dismiss();
                 setSelectText();

@@ -580,18 +580,12 @@ public class StatusCalenderView extends FrameLayout {
         }
 
         /**
-         * This indexes values() by ordinal, so it relies on each nativeInt matching its ordinal
-         * (0..3). Reordering the constants changes the mapping, and a status outside 0..3 throws
-         * ArrayIndexOutOfBoundsException.
+         * This indexes values() by ordinal, which equals each constant's nativeInt (0..3).
          */
         static DateStatus nativeToConfig(int ni) {
             return sConfigs[ni];
         }
 
-        /**
-         * This array is filled during class initialization, after the constants exist, so
-         * nativeToConfig sees all four.
-         */
         private static final DateStatus[] sConfigs = values();
     }
 }
