@@ -67,8 +67,8 @@ public class ParkController {
      * 缓存选中停车场车位信息
      */
     public List<BerthNumberListResponse> getSelectParkBerths() {
-        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        String jsonString = instance.getString("selectParkBerths", "");
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        String jsonString = sharedPreferUtil.getString("selectParkBerths", "");
         // Gson returns null for an empty string, so the first call with nothing saved gives an
         // empty list.
         BerthNumberListResponse[] berthNumberListResponses = gson.fromJson(jsonString, BerthNumberListResponse[].class);
@@ -81,9 +81,9 @@ public class ParkController {
     }
 
     public void saveSelectParkBerths(List<BerthNumberListResponse> berths) {
-        String s = gson.toJson(berths);
-        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        instance.putStringValue("selectParkBerths", s);
+        String jsonString = gson.toJson(berths);
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        sharedPreferUtil.putStringValue("selectParkBerths", jsonString);
     }
 
     public static boolean isDisabilityCar(String codeParkCarType) {

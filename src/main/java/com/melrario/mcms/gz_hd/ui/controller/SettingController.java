@@ -54,16 +54,16 @@ public class SettingController {
     }
 
     public static void saveBerthStyle(int berthStyle) {
-        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        instance.putIntValue("berthStyle", berthStyle);
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        sharedPreferUtil.putIntValue("berthStyle", berthStyle);
     }
 
     /**
      * 获取当前车位显示样式
      */
     public static int getBerthStyle() {
-        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        return instance.getInt("berthStyle", BERTH_STYLE_SINGLE_NORMAL);
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        return sharedPreferUtil.getInt("berthStyle", BERTH_STYLE_SINGLE_NORMAL);
     }
 
     public static boolean isCanPush() {
@@ -72,8 +72,8 @@ public class SettingController {
     }
 
     public static void savePushState(boolean push) {
-        AIparkSharedPreferUtil instance = AIparkSharedPreferUtil.getInstance(APP.getInstance());
-        instance.putBooleanValue("push", push);
+        AIparkSharedPreferUtil sharedPreferUtil = AIparkSharedPreferUtil.getInstance(APP.getInstance());
+        sharedPreferUtil.putBooleanValue("push", push);
     }
 
     /**

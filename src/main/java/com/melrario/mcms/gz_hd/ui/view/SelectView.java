@@ -447,7 +447,7 @@ public class SelectView extends RelativeLayout {
         listView.setBackground(getResources().getDrawable(R.drawable.common_shape_popup_select_bg));
         // Also shows the popup, before the adapter is set, so the height is computed from
         // mSelectLists rather than the list passed in.
-        popupWindow = initShowPopupwindowDate(listView);
+        popupWindow = initShowPopupWindow(listView);
         setListViewTopDivider(listView, mContext);
         initListView(items, listView);
         setListViewClickListener(listView, popupWindow);
@@ -581,7 +581,7 @@ public class SelectView extends RelativeLayout {
      * @param listView the list view
      * @return popup window
      */
-    private PopupWindow initShowPopupwindowDate(ListView listView) {
+    private PopupWindow initShowPopupWindow(ListView listView) {
         listView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         int[] location = new int[2];
         this.getLocationOnScreen(location);
