@@ -30,7 +30,6 @@ public class CommonBannerImageAdapter extends BannerAdapter<String, CommonBanner
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         //注意，必须设置为match_parent，这个是viewpager2强制要求的
         ImageView imageView = new ImageView(parent.getContext());
-        // ViewPager2 requires each page to fill the pager with MATCH_PARENT in both directions.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerViewHolder(imageView);
     }
