@@ -29,7 +29,7 @@ public class APP extends Application implements Configuration.Provider {
         // Before any screen exists, so every SmartRefreshLayout gets the default header and footer.
         AIparkUiApplication.getInstance(this).init();
         // The saved theme choice applies from the first screen on.
-        SettingController.setDartMode(SettingController.isOpenDarkTheme(this));
+        SettingController.setDarkMode(SettingController.isOpenDarkTheme(this));
         RoomManager.getInstance().init();
         // Push messages are spoken when voice is on, so the engine is ready before any arrives.
         TTS.getInstance().init(this);

@@ -210,10 +210,10 @@ public class DateUtil {
     /**
      * 比较两个时间的大小
      */
-    public static int compareTweDate(String src, String tar) {
+    public static int compareTwoDate(String src, String tar) {
         // -1 is returned both for a null input and for "src earlier than tar".
         if (src != null && tar != null) {
-            return compareTweDate(src, tar, "yyyyMMddHHmmss");
+            return compareTwoDate(src, tar, "yyyyMMddHHmmss");
         }
         return -1;
     }
@@ -221,9 +221,9 @@ public class DateUtil {
     /**
      * 判断两个时间的大小顺序
      */
-    public static int compareTweDate(String time1, String time2, String format) {
+    public static int compareTwoDate(String time1, String time2, String format) {
 
-        // A string that does not parse gives -1, as a null input does in compareTweDate(src, tar).
+        // A string that does not parse gives -1, as a null input does in compareTwoDate(src, tar).
         Date date1 = getDate(time1, format);
         Date date2 = getDate(time2, format);
         if (date1 == null || date2 == null) {

@@ -84,7 +84,7 @@ public class SettingActivity extends BaseTitleBarActivity {
                 SettingController.saveDarkThemeState(mActivity,isOpenDarkTheme);
                 // The theme mode is switched right after saving, so the new mode takes effect
                 // without a restart.
-                SettingController.setDartMode(isOpenDarkTheme);
+                SettingController.setDarkMode(isOpenDarkTheme);
             }
         });
     }

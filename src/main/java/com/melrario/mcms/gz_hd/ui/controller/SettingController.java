@@ -80,7 +80,7 @@ public class SettingController {
      * This only changes the app-wide night mode. It does not save the choice; saveDarkThemeState
      * does that.
      */
-    public static void setDartMode(boolean enabled){
+    public static void setDarkMode(boolean enabled){
         if (enabled) {
             // 暗黑模式
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
