@@ -109,7 +109,7 @@ public class StringUtil {
     /**
      * @return true when the text is null or its length is outside [min, max]
      */
-    public static boolean noAreaString(String text, int min, int max) {
+    public static boolean isLengthOutOfRange(String text, int min, int max) {
         return text == null || text.length() < min || text.length() > max;
     }
 }

@@ -43,7 +43,7 @@ public class StringUtilTest {
         }
         assertEquals(-1, StringUtil.getPlateColor("紫"));
         assertEquals("无牌车", ServerConstantUtil.plateNumber("无12345"));
-        assertTrue(StringUtil.noAreaString("粤A123456789", 1, 9));
-        assertFalse(StringUtil.noAreaString("粤A12345", 1, 9));
+        assertTrue(StringUtil.isLengthOutOfRange("粤A123456789", 1, 9));
+        assertFalse(StringUtil.isLengthOutOfRange("粤A12345", 1, 9));
     }
 }

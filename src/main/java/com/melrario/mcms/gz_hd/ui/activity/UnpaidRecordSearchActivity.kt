@@ -78,7 +78,7 @@ class UnpaidRecordSearchActivity : BaseTitleBarActivity() {
         val length = mQueryET.text.toString().trim().uppercase(Locale.getDefault())
         // The trimmed, upper-cased plate must pass the 1 to 9 length check before a list page is
         // opened.
-        if (StringUtil.noAreaString(length, 1, 9)) {
+        if (StringUtil.isLengthOutOfRange(length, 1, 9)) {
             // Repeated taps within two seconds of the last warning are swallowed, so the toast is
             // not stacked.
             if (Math.abs(time - System.currentTimeMillis()) < 2000) return
