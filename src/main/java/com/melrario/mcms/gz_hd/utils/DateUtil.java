@@ -24,19 +24,17 @@ public class DateUtil {
 	public static final String PATTEN_HHMM_STRING = "HH:mm";
 	/**
 	 * 获取时间
-	 * @param timemillis  时间戳
+	 * @param timeMillis  时间戳
 	 */
-	public static String getTimeStrByTimemillis(long timemillis, String patten){
-		String timeStr = "";
+	public static String getTimeStrByTimemillis(long timeMillis, String pattern){
 		// Uses the default locale, unlike getString(), which fixes Locale.CHINA.
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(patten);
-		timeStr = simpleDateFormat.format(timemillis);
-		return timeStr;
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+		return simpleDateFormat.format(timeMillis);
 	}
 
 
-	public static String getCurrentDate(String patten){
-		return getTimeStrByTimemillis(System.currentTimeMillis(), patten);
+	public static String getCurrentDate(String pattern){
+		return getTimeStrByTimemillis(System.currentTimeMillis(), pattern);
 	}
 
 	/**
@@ -87,8 +85,7 @@ public class DateUtil {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		// -1 marks a failed parse. Callers that subtract or format it get a result based on that
-		// value rather than an error.
+		// -1 marks a failed parse.
 		return -1;
 	}
 
@@ -99,26 +96,23 @@ public class DateUtil {
 		timeMillis1 = getTimeMillisByStr(timeStr1, pattern);
 		timeMillis2 = getTimeMillisByStr(timeStr2, pattern);
 
-		// Positive when timeStr2 is later. If either string fails to parse, the -1 is used as a
-		// real timestamp in the subtraction.
+		// Positive when timeStr2 is later.
 		return timeMillis2-timeMillis1;
 	}
 
 	//获取两個日期之间的时间差distance（格式：20160909180455）
 	public static long getTimeMillisBetween2TimeDefault(String date1, String date2) {
-		String pattern = "yyyyMMddHHmmss";
-		return getTimeMillisBetween2Time(date1, date2, pattern);
+		return getTimeMillisBetween2Time(date1, date2, "yyyyMMddHHmmss");
 	}
 
 	/**
 	 * 毫秒值转xx天xx小时xx 分钟
 	 */
-	public static String formatTimeDuration(long mss){
-		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟". The
-		// divisors stay within int range (86400000).
-		long days = mss / (1000 * 60 * 60 * 24);
-		long hours = (mss % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
-		long minutes = (mss % (1000 * 60 * 60)) / (1000 * 60);
+	public static String formatTimeDuration(long millis){
+		// Seconds and milliseconds are dropped. For example, 90061000 ms becomes "1天1小时1分钟".
+		long days = millis / (1000 * 60 * 60 * 24);
+		long hours = (millis % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+		long minutes = (millis % (1000 * 60 * 60)) / (1000 * 60);
 		return days + "天" + hours + "小时" + minutes
 				+ "分钟";
 	}
@@ -126,15 +120,15 @@ public class DateUtil {
 	/**
 	 *
 	 * @param timeString 源时间格式
-	 * @param timePatten 对应格式
+	 * @param timePattern 对应格式
 	 * @return 目标格式
 	 */
-	public static String format2Target(String timeString,String timePatten,String target) {
+	public static String format2Target(String timeString,String timePattern,String target) {
 		if (timeString == null) {
 			return "";
 		}
 		// An unparseable timeString gives "", as a null one does.
-		long timeMillis = getTimeMillisByStr( timeString,timePatten);
+		long timeMillis = getTimeMillisByStr( timeString,timePattern);
 		if (timeMillis == -1) {
 			return "";
 		}
@@ -168,8 +162,8 @@ public class DateUtil {
 	/**
 	 * @return dateStr
 	 */
-	public static String getDateString(Calendar calendar, String dateFromat) {
-		return getString(getDate(calendar), dateFromat);
+	public static String getDateString(Calendar calendar, String dateFormat) {
+		return getString(getDate(calendar), dateFormat);
 	}
 
 	/**
@@ -184,26 +178,26 @@ public class DateUtil {
 	/**
 	 * 转换时间的格式
 	 */
-	public static String getUpFromatString(String date, String oldFromat, String upFromat) {
-		return getString(getDate(date, oldFromat), upFromat);
+	public static String getUpFromatString(String date, String oldFormat, String newFormat) {
+		return getString(getDate(date, oldFormat), newFormat);
 	}
 
 	/**
 	 * @return dateStr
 	 */
-	public static String getString(Date date, String dateFromat) {
-		return new SimpleDateFormat(dateFromat, Locale.CHINA).format(date);
+	public static String getString(Date date, String dateFormat) {
+		return new SimpleDateFormat(dateFormat, Locale.CHINA).format(date);
 	}
 
 	/**
 	 *
 	 * @param date   源时间
-	 * @param dateFromat 源格式
+	 * @param dateFormat 源格式
 	 * @return date
 	 */
-	public static Date getDate(String date, String dateFromat) {
+	public static Date getDate(String date, String dateFormat) {
 		Date d = null;
-		SimpleDateFormat format = new SimpleDateFormat(dateFromat, Locale.CHINA);
+		SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.CHINA);
 		try {
 			// Returns null on a parse failure instead of throwing.
 			d = format.parse(date);
@@ -216,10 +210,10 @@ public class DateUtil {
     /**
      * 比较两个时间的大小
      */
-    public static int compareTweDate(String src, String tar) {
+    public static int compareTwoDate(String src, String tar) {
         // -1 is returned both for a null input and for "src earlier than tar".
         if (src != null && tar != null) {
-            return compareTweDate(src, tar, "yyyyMMddHHmmss");
+            return compareTwoDate(src, tar, "yyyyMMddHHmmss");
         }
         return -1;
     }
@@ -227,9 +221,9 @@ public class DateUtil {
     /**
      * 判断两个时间的大小顺序
      */
-    public static int compareTweDate(String time1, String time2, String format) {
+    public static int compareTwoDate(String time1, String time2, String format) {
 
-        // A string that does not parse gives -1, as a null input does in compareTweDate(src, tar).
+        // A string that does not parse gives -1, as a null input does in compareTwoDate(src, tar).
         Date date1 = getDate(time1, format);
         Date date2 = getDate(time2, format);
         if (date1 == null || date2 == null) {
@@ -245,8 +239,7 @@ public class DateUtil {
      */
     public static String getFormatDateTime(Date date, String timeFormat) {
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
-        String strTime = sdf.format(date);
-        return strTime;
+        return sdf.format(date);
     }
 
 }

@@ -41,24 +41,23 @@ public class MessageController {
     /**
      * 保存巡检上报信息的状态
      */
-    public static void saveWorkNotifyMessage(Context context, boolean tag){
+    public static void saveWorkNotifyMessage(Context context, boolean enabled){
         MessageState state = getMessageState(context);
-        state.workMessage = tag;
+        state.workMessage = enabled;
         saveMessageState(context,state);
     }
 
     /**
      * 保存交通事故协查状态
      */
-    public static void saveDriveNotifyMessage(Context context, boolean tag){
+    public static void saveDriveNotifyMessage(Context context, boolean enabled){
         MessageState state = getMessageState(context);
-        state.driveMessage = tag;
+        state.driveMessage = enabled;
         saveMessageState(context,state);
     }
 
     /**
-     * The current park and user ids are stamped on every save. A null selected park or user info
-     * would throw here.
+     * The current park and user ids are stamped on every save.
      */
     private static void saveMessageState(Context context, MessageState state){
         state.parkId = UserController.getSelectParkInfo(context).parkId;

@@ -85,7 +85,7 @@ public class SelectView extends RelativeLayout {
     private final int mLeftID = 1001;
     private final int mSelectID = 1002;
     private final int mRightID = 1003;
-    private SelectUpListener mSelectListtener;
+    private SelectUpListener mSelectListener;
     private Context mContext;
     private PopupWindow popupWindow;
     private boolean isShow;
@@ -102,7 +102,7 @@ public class SelectView extends RelativeLayout {
 
 //      选择器更新回调事件
     public void setSelectListener(SelectUpListener upListener) {
-        mSelectListtener = upListener;
+        mSelectListener = upListener;
     }
 
 //    获取SelectLists
@@ -181,18 +181,18 @@ public class SelectView extends RelativeLayout {
      */
     private void initDefault() {
         if (mSelectLists != null && mSelectLists.size() > 0) {
-            boolean b = false;
+            boolean found = false;
             if (!TextUtils.isEmpty(mDefaultID)) {
                 for (SelectItem item : mSelectLists) {
                     // There is no break, so with duplicate ids the last matching item wins.
                     if (mDefaultID.equals(item.getSelectID())) {
                         mSelectItem = item;
-                        b = true;
+                        found = true;
                     }
                 }
             }
 
-            if (!b) {
+            if (!found) {
                 mSelectItem = mSelectLists.get(0);
             }
             setSelectText();
@@ -230,15 +230,15 @@ public class SelectView extends RelativeLayout {
      * @return the select value
      */
     public String getSelectValue() {
-        String s = "";
+        String value = "";
         if (mSelectET != null) {
             // Returns the displayed text, trimmed, which may differ from getShowString in edit
             // mode after typing.
-            s = mSelectET.getText().toString().trim();
+            value = mSelectET.getText().toString().trim();
         } else {
-            s = mSelectTV.getText().toString().trim();
+            value = mSelectTV.getText().toString().trim();
         }
-        return s;
+        return value;
     }
 
     /**
@@ -299,9 +299,9 @@ public class SelectView extends RelativeLayout {
         /**
          * Up select.
          *
-         * @param ID the id
+         * @param id the id
          */
-        void upSelect(String ID);
+        void upSelect(String id);
         }
 
     /**
@@ -433,11 +433,11 @@ public class SelectView extends RelativeLayout {
     //    显示popupWindow
 
     /**
-     * Show pup window.
+     * Show popup window.
      *
-     * @param strings the strings
+     * @param items the items
      */
-    private void showPupWindow(List<? extends SelectItem> strings) {
+    private void showPopupWindow(List<? extends SelectItem> items) {
         isShow = true;
         //     先关闭键盘
         closeInputMethod();
@@ -447,9 +447,9 @@ public class SelectView extends RelativeLayout {
         listView.setBackground(getResources().getDrawable(R.drawable.common_shape_popup_select_bg));
         // Also shows the popup, before the adapter is set, so the height is computed from
         // mSelectLists rather than the list passed in.
-        popupWindow = initShowPopupwindowDate(listView);
+        popupWindow = initShowPopupWindow(listView);
         setListViewTopDivider(listView, mContext);
-        initListView(strings, listView);
+        initListView(items, listView);
         setListViewClickListener(listView, popupWindow);
     }
 
@@ -581,7 +581,7 @@ public class SelectView extends RelativeLayout {
      * @param listView the list view
      * @return popup window
      */
-    private PopupWindow initShowPopupwindowDate(ListView listView) {
+    private PopupWindow initShowPopupWindow(ListView listView) {
         listView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         int[] location = new int[2];
         this.getLocationOnScreen(location);
@@ -655,12 +655,12 @@ public class SelectView extends RelativeLayout {
         DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
         int screenHeight = dm.heightPixels;
         // Space is limited to half the screen minus this view. For example, with a 1920px screen,
-        // a 100px view and 90px items, i is 860, so at most 9 rows fit (810px).
-        int i = screenHeight / 2- getHeight();
-        if (i < height) {
-            // Rounds down to whole rows. If i is below one row or negative, this gives zero or a
-            // negative height before the padding is added.
-            height = mItemHeight * (i / (mItemHeight));
+        // a 100px view and 90px items, maxHeight is 860, so at most 9 rows fit (810px).
+        int maxHeight = screenHeight / 2- getHeight();
+        if (maxHeight < height) {
+            // Rounds down to whole rows. If maxHeight is below one row or negative, this gives zero
+            // or a negative height before the padding is added.
+            height = mItemHeight * (maxHeight / (mItemHeight));
         }
         return height + AIparkScreenUtil.dip2px(getContext(), 12) * 2;
     }
@@ -676,14 +676,12 @@ public class SelectView extends RelativeLayout {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Order matters: dismiss resets the arrow before the text updates and the listener
-                // hears the new id.
                 mSelectItem = (SelectItem) parent.getAdapter().getItem(position);
                 menuWin.dismiss();
                 setSelectText();
 
-                if (mSelectListtener != null) {
-                    mSelectListtener.upSelect(mSelectItem.getSelectID());
+                if (mSelectListener != null) {
+                    mSelectListener.upSelect(mSelectItem.getSelectID());
                 }
             }
         });
@@ -698,22 +696,20 @@ public class SelectView extends RelativeLayout {
     private void initLayout(AttributeSet attrs) {
         TypedArray ta = mContext.obtainStyledAttributes(attrs, R.styleable.SelectView);
         float density = mContext.getResources().getDisplayMetrics().density;
-        // Attribute indices are positions within R.styleable.SelectView and must match its
-        // declared order.
-        isEdit = ta.getBoolean(6, false);
-        isDelete = ta.getBoolean(5, false);
-        if (ta.hasValue(4)) {
-            mDefaultString = ta.getString(4);
+        isEdit = ta.getBoolean(R.styleable.SelectView_isEdit, false);
+        isDelete = ta.getBoolean(R.styleable.SelectView_isDelete, false);
+        if (ta.hasValue(R.styleable.SelectView_default_hint)) {
+            mDefaultString = ta.getString(R.styleable.SelectView_default_hint);
         }
-        mChildMargin = ta.getDimensionPixelOffset(2, (int) (16 * density));
-        mChildWidth = ta.getDimensionPixelOffset(3, (int) (density * 24));
-        mItemHeight = ta.getDimensionPixelOffset(0, (int) (density * 30));
+        mChildMargin = ta.getDimensionPixelOffset(R.styleable.SelectView_child_margin, (int) (16 * density));
+        mChildWidth = ta.getDimensionPixelOffset(R.styleable.SelectView_child_width, (int) (density * 24));
+        mItemHeight = ta.getDimensionPixelOffset(R.styleable.SelectView_child_item_height, (int) (density * 30));
         // In pixels; without the attribute this falls back to 14sp.
-        mItemSize = ta.getDimensionPixelSize(1, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, mContext.getResources().getDisplayMetrics()));
-        mEditImage = ta.getDrawable(9);
-        mEmptyImage = ta.getDrawable(8);
-        mStatusImage = ta.getDrawable(10);
-        mMaxShowSelect = ta.getInt(7, 5);
+        mItemSize = ta.getDimensionPixelSize(R.styleable.SelectView_child_item_size, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, mContext.getResources().getDisplayMetrics()));
+        mEditImage = ta.getDrawable(R.styleable.SelectView_select_have);
+        mEmptyImage = ta.getDrawable(R.styleable.SelectView_select_empty);
+        mStatusImage = ta.getDrawable(R.styleable.SelectView_select_status);
+        mMaxShowSelect = ta.getInt(R.styleable.SelectView_max_show_select, 5);
 
         ta.recycle();
         // With no edit icon, the empty icon is reused so a non-empty state still shows something.
@@ -823,7 +819,7 @@ public class SelectView extends RelativeLayout {
 //    左边title image
 
     private void setLeftViewParams() {
-        LayoutParams titleParams = new LayoutParams((int) mChildWidth, (int) mChildWidth);
+        LayoutParams titleParams = new LayoutParams(mChildWidth, mChildWidth);
         titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         titleParams.leftMargin = mChildMargin;
         titleParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -864,7 +860,7 @@ public class SelectView extends RelativeLayout {
     private final OnClickListener mShowSelectListener = new OnClickListener() {
         @Override
         public void onClick(View v) {
-            showPupWindow(mSelectLists);
+            showPopupWindow(mSelectLists);
         }
 
 
